@@ -1,0 +1,46 @@
+package com.synerel.waltz.app.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+
+@Convert(converter = DocIssuerCode.DomConverter.class)
+public final class DocIssuerCode extends DomString implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final int LENGTH = 10;
+	
+	/** Constructor for creating domain instance with value. */
+	public DocIssuerCode(String value) {
+		super(value);
+	}
+
+	/** Constructor for creating uninitialized (empty) domain instance. */
+	private DocIssuerCode() {
+		super();
+	}
+	
+	@Override
+	public int getDomLength(){
+		return LENGTH;
+	} 
+
+	@Override
+	public boolean isDomVarLength(){
+		return true;
+	} 
+	
+	/**
+	 * Only null maps to null. An empty string still produces an instance, and Empty is a separate
+	 * instance with no value.
+	 */
+	public static DocIssuerCode valueOf(String value) {
+		return (value == null ? null : new DocIssuerCode(value));
+	}
+
+	public static DocIssuerCode Empty = new DocIssuerCode();
+
+}

@@ -1,0 +1,72 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.persistence.Convert;
+
+@Convert(converter = AccessMode.DomConverter.class)
+public final class AccessMode extends DomString implements Serializable {
+  /**
+   * Unlike its siblings, this type carries no XmlType annotation.
+   */
+  private static final long serialVersionUID = 1L;
+
+  public static final AccessMode ReadWrite = new AccessMode("W");
+  public static final AccessMode ReadOnly = new AccessMode("R");
+  public static final AccessMode None = new AccessMode("N");
+
+  public static final boolean VARYING = false;
+  public static final int LENGTH = 1;
+  private static final Map<String,AccessMode> valueMap =new HashMap<String,AccessMode>();
+  static {
+    valueMap.put(ReadWrite.getDbValue(),ReadWrite);
+    valueMap.put(ReadOnly.getDbValue(),ReadOnly);
+    valueMap.put(None.getDbValue(),None);
+  }
+
+  public static AccessMode Empty = new AccessMode();
+
+  private AccessMode(String value) {
+    super(value);
+  }
+
+  private AccessMode() {
+  }
+
+  public int getDomLength() {
+    return LENGTH;
+  }
+
+  public boolean isDomVarLength() {
+    return VARYING;
+  }
+
+  /**
+   * Null, empty and NUL give null, but a single space does not. Input is padded to 1 and always
+   * wrapped in a new instance, never one of the constants above, even for "W", "R" or "N".
+   */
+  public static AccessMode valueOf(String value) {
+    if (value == null || value.length() == 0 || value.equals("\0")) {
+      return null;
+    } else {
+      String paddedValue = pad(value,1);
+      return new AccessMode(paddedValue);
+    }
+  }
+
+  /**
+   * Only a zero byte means no value; a space byte goes on to become an instance.
+   */
+  public static AccessMode valueOf(Byte value) {
+    if (value == null || value.byteValue() == 0) {
+      return null;
+    } else {
+      return valueOf(String.valueOf((char)value.byteValue()));
+    }
+  }
+
+}

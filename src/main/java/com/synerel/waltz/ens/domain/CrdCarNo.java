@@ -1,0 +1,60 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@Convert(converter=CrdCarNo.DomConverter.class)
+@XmlType(name="CrdCarNo")
+public final class CrdCarNo extends DomString implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Public and non-final; built by the private constructor, never returned by valueOf.
+	 */
+	public static CrdCarNo Empty = new CrdCarNo();
+
+	// Size of the database field (not nec. the same as the field's length
+	// if it is fixed-length type)
+	public static final int LENGTH = 21;
+	public static final boolean VARYING = false;
+	
+
+	/**
+	 * Creates a new CrdCarNo
+	 * 
+	 * @param dbValue
+	 */
+	public CrdCarNo(String dbValue)
+	{
+		super(dbValue);
+	}
+
+	private CrdCarNo()
+	{
+		super();
+	}
+
+	@Override
+	public int getDomLength()
+	{
+		return LENGTH;
+	}
+
+	@Override
+	public boolean isDomVarLength()
+	{
+		return VARYING;
+	}
+
+	public static CrdCarNo valueOf(String s)
+	{
+		// Null gives null, not Empty; other strings are wrapped unchanged, with no lookup of
+		// shared instances.
+		return s == null? null : new CrdCarNo(s);
+	}
+}

@@ -1,0 +1,56 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@Convert(converter = CsSubRef.DomConverter.class)
+@XmlType(name="CsSubRef")
+public final class CsSubRef extends DomString implements Serializable{
+	private static final long serialVersionUID = 1L;
+    
+    public static CsSubRef Empty;
+    static {
+    	Empty = new CsSubRef();
+    }
+    
+    public CsSubRef(String dbValue) {
+        super(dbValue);
+    }
+    
+    private CsSubRef() {
+    	super();
+    }
+    
+    /**
+     * Null stays null. Any other string, the empty one included, gives a new instance on every
+     * call, so compare values rather than references.
+     */
+    public static CsSubRef valueOf(String dbValue) {
+        CsSubRef r = null;
+        if (dbValue != null) {
+            r = new CsSubRef(dbValue);
+        }
+        return r;
+    }
+
+	@Override
+	public int getDomLength() {
+		return LENGTH;
+	}
+
+	@Override
+	public boolean isDomVarLength() {
+		return VARYING;
+	}
+	
+	/**
+	 * getDomLength and isDomVarLength report this: at most 30 characters, variable length.
+	 */
+	public static final int LENGTH = 30;
+	public static final boolean VARYING = true;
+
+}

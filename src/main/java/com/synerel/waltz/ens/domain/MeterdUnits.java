@@ -1,0 +1,42 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomInt;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@Convert(converter = MeterdUnits.DomConverter.class)
+@XmlType(name = "MeterdUnits")
+public final class MeterdUnits extends DomInt implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public static MeterdUnits Empty = new MeterdUnits();
+
+    public MeterdUnits(int value) {
+        super(value);
+    }
+
+    private MeterdUnits() {
+        super();
+    }
+
+    /**
+     * Nine digits caps values at 999,999,999, which stays below the int maximum of 2,147,483,647.
+     */
+    public static final int PRECISION = 9;
+
+    @Override
+    public int getDomPrec() {
+        return PRECISION;
+    }
+
+    /**
+     * Null maps to null before unboxing, so a missing value never throws. Each call builds a new
+     * instance.
+     */
+    public static MeterdUnits valueOf(Integer value) {
+        return value == null ? null : new MeterdUnits(value);
+    }
+}

@@ -1,0 +1,46 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "NmEncryptIx")
+@Convert(converter = NmEncryptIx.DomConverter.class)
+public final class NmEncryptIx extends DomString implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private NmEncryptIx() {}
+
+    public NmEncryptIx(String value) {
+        super(value);
+    }
+
+    public static NmEncryptIx Empty = new NmEncryptIx();
+
+    /**
+     * Fixed length of three characters; VARYING is false.
+     */
+    public static final int LENGTH = 3;
+
+    @Override
+    public int getDomLength() {
+        return LENGTH;
+    }
+
+    public static final boolean VARYING = false;
+
+    @Override
+    public boolean isDomVarLength() {
+        return VARYING;
+    }
+
+    /**
+     * Null gives null; this method checks no length, so empty or longer strings are wrapped too.
+     */
+    public static NmEncryptIx valueOf(String value) {
+        return value == null ? null : new NmEncryptIx(value);
+    }
+}

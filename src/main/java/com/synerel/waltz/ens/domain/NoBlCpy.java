@@ -1,0 +1,47 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomShort;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@Convert(converter = NoBlCpy.DomConverter.class)
+@XmlType(name = "NoBlCpy")
+public final class NoBlCpy extends DomShort implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public NoBlCpy(final short value) {
+        super(value);
+    }
+
+    static public NoBlCpy Empty = new NoBlCpy();
+    
+    /**
+     * Two digits, so values run up to 99.
+     */
+    static public final int PRECISION = 2;
+    
+    @Override
+    public int getDomPrec() {
+        return PRECISION ;
+    }
+    private NoBlCpy() { }
+
+    /**
+     * Null gives null, not Empty. Any other value gets a new instance, so two results for the same
+     * number are never the same object.
+     */
+    public static NoBlCpy valueOf(final Short p) {
+        if (p == null) {  
+            return null; 
+        }
+        return new NoBlCpy(p.shortValue());
+    }
+    
+    @javax.persistence.Converter(autoApply = true)
+    public static class DomConverter extends DomShortConverter<NoBlCpy> {
+    }
+}

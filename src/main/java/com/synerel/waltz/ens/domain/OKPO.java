@@ -1,0 +1,59 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+@Convert(converter = OKPO.DomConverter.class)
+@XmlType(name = "OKPO")
+public final class OKPO extends DomString implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+	public static final int LENGTH = 10;
+	public static final boolean VARYING = true;
+	
+	public OKPO(String value)
+	{
+		super(value);		
+	}
+	
+	/**
+	 * Null gives null, not Empty.
+	 */
+	public static OKPO valueOf(String value)
+	{
+		return value == null ? null : new OKPO(value);
+	}
+	
+	/**
+	 * A value that isEmpty reports as empty gives null. Otherwise the raw value is converted, so
+	 * the result is still null if getValue returns null.
+	 */
+	public static OKPO valueOf(DomString value)
+	{
+		return isEmpty(value) ? null : valueOf(value.getValue());
+	}
+	
+	public static OKPO Empty = new OKPO();
+	
+	private OKPO()
+	{
+		super();
+	}
+	
+	@Override
+	public int getDomLength()
+	{
+		return LENGTH;
+	}
+	
+	@Override
+	public boolean isDomVarLength()
+	{
+		return VARYING;
+	}
+}

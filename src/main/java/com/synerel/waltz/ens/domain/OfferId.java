@@ -1,0 +1,54 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Variable-width identifier with LENGTH 15 reported to the base class. There are no known values,
+ * so every non-null input becomes a new instance.
+ */
+@Convert(converter = OfferId.DomConverter.class)
+@XmlType(name = "OfferId")
+public final class OfferId extends DomString implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+	public static final int LENGTH = 15;
+	public static final boolean VARYING = true;
+	
+	public OfferId(String value)
+	{
+		super(value);		
+	}
+
+	/**
+	 * Null gives null, not Empty.
+	 */
+	public static OfferId valueOf(String value)
+	{
+		return value == null ? null : new OfferId(value);
+	}
+	
+	public static OfferId Empty = new OfferId();
+	
+	private OfferId()
+	{
+		super();
+	}
+	
+	@Override
+	public int getDomLength()
+	{
+		return LENGTH;
+	}
+	
+	@Override
+	public boolean isDomVarLength()
+	{
+		return VARYING;
+	}
+}

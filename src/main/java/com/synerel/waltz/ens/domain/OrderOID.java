@@ -1,0 +1,41 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomInt;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Integer identifier with no known values. This class does no range check against PRECISION.
+ */
+@Convert(converter = OrderOID.DomConverter.class)
+@XmlType(name = "OrderOID")
+public final class OrderOID extends DomInt implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public static final int PRECISION = 9;
+
+	public OrderOID(int value) {
+		super(value);
+	}
+
+	/**
+	 * The null check comes before unboxing, which would throw on null.
+	 */
+	public static OrderOID valueOf(Integer value) {
+		return value == null ? null : new OrderOID(value);
+	}
+
+	public static OrderOID Empty = new OrderOID();
+
+	private OrderOID() {
+		super();
+	}
+
+	@Override
+	public int getDomPrec() {
+		return PRECISION;
+	}
+}

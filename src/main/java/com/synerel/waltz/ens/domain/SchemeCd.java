@@ -1,0 +1,47 @@
+package com.synerel.waltz.ens.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import java.io.Serializable;
+
+import javax.persistence.Convert;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fixed-length domain string of LENGTH 3; VARYING false marks it as not variable length.
+ */
+@Convert(converter = SchemeCd.DomConverter.class)
+@XmlType(name="SchemeCd")
+public final class SchemeCd extends DomString implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+	public static SchemeCd Empty = new SchemeCd();
+    public static final int LENGTH = 3;
+    public static final boolean VARYING = false;
+
+    public SchemeCd(String value) {
+        super(value);
+    }
+
+    private SchemeCd() {
+    }
+
+    @Override
+    public int getDomLength() {
+        return LENGTH;
+    }
+
+    @Override
+    public boolean isDomVarLength() {
+        return VARYING;
+    }
+
+    /**
+     * Only null maps to null; an empty or blank string still yields a new instance, never Empty.
+     */
+    public static SchemeCd valueOf(String value) {
+        return value == null ? null : new SchemeCd(value);
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.synerel.waltz.napi.ws.api;
+
+import com.synerel.waltz.ens.domain.Action;
+import com.synerel.waltz.ens.domain.CsValidSts;
+import com.synerel.waltz.ens.domain.EntSeqNo;
+import com.synerel.waltz.ens.domain.IcItemId;
+import com.synerel.waltz.ens.domain.IcQtyNo;
+import com.synerel.waltz.ens.domain.ItemSerNo;
+import com.synerel.waltz.ens.domain.Pool;
+import com.synerel.waltz.ens.domain.PosActInd;
+import com.synerel.waltz.ens.domain.RecCount;
+import com.synerel.waltz.ens.domain.RmsActRsnCd;
+import com.synerel.waltz.ens.domain.RmsComnt;
+import com.synerel.waltz.ens.domain.RmsLineSeq;
+import com.synerel.waltz.ens.domain.RmsLocId;
+import com.synerel.waltz.ens.domain.SeqCounter;
+import com.synerel.waltz.ens.domain.SeqVal;
+import com.synerel.waltz.ens.domain.SimNo;
+import com.synerel.waltz.ens.domain.SubNo;
+
+import javax.jws.WebService;
+
+/**
+ * The target namespace is part of the published WSDL. Changing it breaks every client bound to
+ * this service.
+ */
+@WebService(targetNamespace = "http://ws.napi.waltz.synerel.com/")
+public interface IAdjustOutSave {
+    
+    /**
+     * Public field names become the XML element names by default, so renaming a field changes the
+     * message format.
+     */
+    public static class AdjustOutSaveIn {
+        public EntSeqNo session_id;
+        public SeqVal source_id;
+        public RmsLocId mvmnt_location_id;
+        public SeqCounter mvmnt_oid;
+        public Action action;
+        public RmsActRsnCd reason_code;
+        public RmsComnt mvmnt_comment;
+
+        public RecCount lrowcount;
+        /**
+         * The nine line arrays run in parallel: slot i of each describes the same line. Each is
+         * created with 150 slots, all null, and lines a caller doesn't fill stay null.
+         */
+        public RmsLineSeq[] mvmnt_line_seq_no = new RmsLineSeq[150];
+        public RmsLineSeq[] mvmnt_line_number = new RmsLineSeq[150];
+        public IcItemId[] item_id = new IcItemId[150];
+        public IcQtyNo[] item_quantity = new IcQtyNo[150];
+        public RmsComnt[] mvmnt_line_comment = new RmsComnt[150];
+        public Pool[] pool = new Pool[150];
+        public SimNo[] start_sim = new SimNo[150];
+        public SimNo[] end_sim = new SimNo[150];
+        public PosActInd[] line_mode = new PosActInd[150];
+        
+        /**
+         * slrowcount is the count field for the second group of arrays below. lrowcount plays the
+         * same role for the line group above.
+         */
+        public RecCount slrowcount;
+        /**
+         * The four subline arrays also run in parallel, with 2000 null slots each.
+         */
+        public RmsLineSeq[] mvmnt_ln_seq = new RmsLineSeq[2000];
+        public RmsLineSeq[] mvmnt_subln_seq = new RmsLineSeq[2000];
+        public ItemSerNo[] serial_number = new ItemSerNo[2000];
+        public PosActInd[] sline_mode = new PosActInd[2000];
+    }
+    
+    /**
+     * Response arrays are not preallocated. They stay null until the service assigns them.
+     */
+    public static class AdjustOutSaveOut {
+        public EntSeqNo session_id;
+        public SeqCounter ord_mvmnt_oid;
+        public RecCount ln_lrowcount;
+        public RmsLineSeq[] ln_mvmnt_line_seq;
+        public RmsLineSeq[] ln_line_number;
+        public IcItemId[] ln_item_id;
+        public IcQtyNo[] ln_item_qty;
+        public RmsComnt[] ln_mvmnt_line_comment;
+        public Pool[] ln_pool;
+        public SimNo[] ln_start_sim;
+        public SimNo[] ln_end_sim;
+        
+        public RecCount sl_slrowcount;
+        public RmsLineSeq[] sl_mvmnt_ln_seq;
+        public RmsLineSeq[] sl_mvmnt_subline_seq;
+        public ItemSerNo[] sl_serial_number;
+        public SubNo[] sl_ctn;
+        
+        public CsValidSts state;
+    }
+
+    /**
+     * JAX-WS uses the method name as the operation name by default, so renaming it changes the
+     * WSDL.
+     */
+    AdjustOutSaveOut AdjustOutSave(AdjustOutSaveIn in);
+
+}

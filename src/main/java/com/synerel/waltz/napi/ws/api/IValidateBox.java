@@ -1,0 +1,166 @@
+package com.synerel.waltz.napi.ws.api;
+
+import com.synerel.waltz.ens.domain.AcctTp;
+import com.synerel.waltz.ens.domain.Ban;
+import com.synerel.waltz.ens.domain.BufSize;
+import com.synerel.waltz.ens.domain.CsSlpRep;
+import com.synerel.waltz.ens.domain.CsValidSts;
+import com.synerel.waltz.ens.domain.DlrCd;
+import com.synerel.waltz.ens.domain.EntSeqNo;
+import com.synerel.waltz.ens.domain.IcGnSerNo;
+import com.synerel.waltz.ens.domain.IcItemId;
+import com.synerel.waltz.ens.domain.IcQtyNo;
+import com.synerel.waltz.ens.domain.ItemSerNo;
+import com.synerel.waltz.ens.domain.NiceClass;
+import com.synerel.waltz.ens.domain.RmsLocId;
+import com.synerel.waltz.ens.domain.SeqVal;
+import com.synerel.waltz.ens.domain.SubNo;
+import com.synerel.waltz.ens.domain.YesNoInd;
+
+import javax.jws.WebService;
+
+/**
+ * This uses the same namespace as the other services in this package. Changing it changes the
+ * published WSDL namespace that clients bind to.
+ */
+@WebService(targetNamespace = "http://ws.napi.waltz.synerel.com/")
+public interface IValidateBox {
+
+    /**
+     * Request and reply are wrapper objects. The method name, as it stands, is the operation name
+     * clients call.
+     */
+    public ValidateBoxOut ValidateBox(ValidateBoxIn parameters);
+
+    /**
+     * The reply holds two sets of parallel arrays: item_id with item_state, and serial_no with
+     * serial_no_state. Entry i of each pair describes the same row, and the matching row count
+     * gives their length. state is the overall outcome, separate from the per-row states.
+     */
+    class ValidateBoxOut {
+        /*
+        Уникальный идентификатор сессии (пусто для EOS)
+        */
+        public EntSeqNo session_id;
+        /*
+        Размерность массива EntArray
+        */
+        public BufSize arr_itemrowcount;
+        /*
+        item_id
+        */
+        public IcItemId[] item_id;
+        /*
+        item_state
+        0 Ok;
+        1 ProcessedError;
+        2 UnprocessedError;
+        3 Timeout;
+        100 ClientSystemUnavailable;
+        101 CoreSystemTemporarilyUnavailable;
+        */
+        public CsValidSts[] item_state;
+        /*
+        Размерность массива EntArray
+        */
+        public BufSize arr_serialrowcount;
+        /*
+        serial_number
+        */
+        public ItemSerNo[] serial_no;
+        /*
+        serial number status
+        */
+        public CsValidSts[] serial_no_state;
+        /*
+        0 Ok;
+        1 ProcessedError;
+        2 UnprocessedError;
+        3 Timeout;
+        100 ClientSystemUnavailable;
+        101 CoreSystemTemporarilyUnavailable;
+        */
+        public CsValidSts state;
+    }
+
+    /**
+     * This class shares its field list with ValidateBoxDisRequestIn, which adds only
+     * immdt_cancel_ind. The classes are separate, so a field added here does not appear in the
+     * other request.
+     */
+    class ValidateBoxIn {
+        /*
+        Уникальный идентификатор сессии (пусто для EOS)
+        */
+        public EntSeqNo session_id;
+        /*
+        Идентификатор пользователя / группы сервиса, из под которой выполняется команда
+        или порта c которого менеджер отдает команду
+        */
+        public SeqVal source_id;
+        /*
+        телефон РТ
+        */
+        public RmsLocId rms_location_id;
+        /*
+        начальный серийный номер SIM-карты
+        */
+        public ItemSerNo start_sim;
+        /*
+        конечный серийный номер SIM-карты
+        */
+        public ItemSerNo end_sim;
+        /*
+        SET-BOX код
+        */
+        public IcItemId box_item_id;
+        /*
+        количество SET-BOX
+        ДЛЯ СВОМС 1
+        */
+        public IcQtyNo box_qty;
+        /*
+        Начальный номер телефона
+        */
+        public SubNo start_ctn;
+        /*
+        Предпочтительный код города
+        */
+        public NiceClass nice_class;
+        /*
+        Тип лицевого счета (P- private I- Interna A/R U)
+        */
+        public AcctTp acc_type;
+        /*
+        Признак фиксированной нумерации если Y, то
+        (только для микроцентров):
+        - в start_ctn передается номер с которого начинается нумерация
+        - по данному номеру назначается следующий по порядку номер
+        */
+        public YesNoInd fix_ctn_ind;
+        /*
+        Код импорта
+        */
+        public IcGnSerNo reserve_id;
+        /*
+        Код BAN (исп. для юр лиц )
+        */
+        public Ban ban;
+        /*
+        Код диллера (обяз при отсутствии sales_rep)
+        */
+        public DlrCd sales_entity_code;
+        /*
+        Код филиала (обяз при отсутствии sales_rep)
+        */
+        public DlrCd branch_code;
+        /*
+        Используется источник обслуживания (SR)
+        */
+        public CsSlpRep sales_rep;
+        /*
+        Код источника обслуживания (обяз при отсутствии sales_rep)
+        */
+        public DlrCd sales_rep_code;
+    }
+}

@@ -1,0 +1,28 @@
+package com.synerel.waltz.sec.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import javax.persistence.Convert;
+
+@Convert(converter = SecUserId.DomConverter.class)
+public class SecExtId extends DomString {
+
+    public SecExtId(String value) {
+        super(value);
+    }
+
+    private SecExtId(){}
+
+    /**
+     * Fixed length 10, unlike the other string ids in this package, which are variable length.
+     */
+    @Override
+    public int getDomLength() {
+        return 10;
+    }
+
+    @Override
+    public boolean isDomVarLength() {
+        return false;
+    }
+}

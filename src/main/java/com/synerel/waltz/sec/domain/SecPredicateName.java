@@ -1,0 +1,26 @@
+package com.synerel.waltz.sec.domain;
+
+import com.synerel.waltz.base.DomString;
+
+import javax.persistence.Convert;
+
+@Convert(converter = SecPredicateName.DomConverter.class)
+public class SecPredicateName extends DomString {
+
+    public SecPredicateName(String value) {
+        super(value);
+    }
+
+    /**
+     * Up to 20 characters, variable length, the same width as SecPredicateValue.
+     */
+    @Override
+    public int getDomLength() {
+        return 20;
+    }
+
+    @Override
+    public boolean isDomVarLength() {
+        return true;
+    }
+}
