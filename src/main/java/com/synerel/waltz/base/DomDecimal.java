@@ -105,4 +105,10 @@ public abstract class DomDecimal extends DomBase implements Serializable {
 	public String toString() {
 		return getDecimal().toString();
 	}
+
+	/**
+	 * The JPA converter of a DomDecimal type D: the code stands in DomDecimalConverter.
+	 */
+	public static class DomConverter<D extends DomDecimal> extends DomDecimalConverter<D> {
+	}
 }

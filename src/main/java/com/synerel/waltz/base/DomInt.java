@@ -111,4 +111,9 @@ public abstract class DomInt extends DomBase implements Serializable {
 		return equals(a, b) || isEmpty(a) && isEmpty(b);
 	}
 
+	/**
+	 * The JPA converter of a DomInt type D: the code stands in DomIntConverter.
+	 */
+	public static class DomConverter<D extends DomInt> extends DomIntConverter<D> {
+	}
 }

@@ -115,4 +115,19 @@ public abstract class DomLong extends DomBase implements Serializable {
 		return Long.parseLong(o.toString());
 	}
 
+	/**
+	 * The JPA converter of a DomLong type D: to the column its getDbValue(), from the column
+	 * D.valueOf(Long).
+	 */
+	public static class DomConverter<D extends DomLong> implements javax.persistence.AttributeConverter<D, Long> {
+		@Override
+		public Long convertToDatabaseColumn(D attribute) {
+			return attribute == null ? null : attribute.getDbValue();
+		}
+
+		@Override
+		public D convertToEntityAttribute(Long dbData) {
+			return dbData == null ? null : com.synerel.waltz.base.DomConverter.valueOf(getClass(), Long.class, dbData);
+		}
+	}
 }

@@ -106,4 +106,10 @@ public abstract class DomShort extends DomBase implements Serializable {
 	}
 	
 	
+
+	/**
+	 * The JPA converter of a DomShort type D: the code stands in DomShortConverter.
+	 */
+	public static class DomConverter<D extends DomShort> extends DomShortConverter<D> {
+	}
 }

@@ -251,4 +251,10 @@ public abstract class DomString extends DomBase implements Comparable<DomString>
 	public String toString() {
 		return value;
 	}
+
+	/**
+	 * The JPA converter of a DomString type D: the code stands in DomStringConverter.
+	 */
+	public static class DomConverter<D extends DomString> extends DomStringConverter<D> {
+	}
 }

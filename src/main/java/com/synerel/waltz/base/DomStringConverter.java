@@ -13,6 +13,6 @@ public class DomStringConverter<D extends DomString> implements AttributeConvert
 		if (dbData == null) {
 			return null;
 		}
-		return null;
+		return DomConverter.valueOf(getClass(), String.class, dbData);
 	}
 }

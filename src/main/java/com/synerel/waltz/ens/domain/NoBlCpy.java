@@ -1,6 +1,7 @@
 package com.synerel.waltz.ens.domain;
 
 import com.synerel.waltz.base.DomShort;
+import com.synerel.waltz.base.DomShortConverter;
 
 import java.io.Serializable;
 

@@ -1,6 +1,7 @@
 package com.synerel.waltz.ens.domain;
 
 import com.synerel.waltz.base.DomInt;
+import com.synerel.waltz.base.DomIntConverter;
 
 import java.io.Serializable;
 

@@ -1,6 +1,7 @@
 package com.synerel.waltz.ens.domain;
 
 import com.synerel.waltz.base.DomString;
+import com.synerel.waltz.base.DomStringConverter;
 
 import java.io.Serializable;
 

@@ -1,6 +1,7 @@
 package com.synerel.waltz.ens.domain;
 
 import com.synerel.waltz.base.DomDecimal;
+import com.synerel.waltz.base.DomDecimalConverter;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
