@@ -216,7 +216,10 @@ public class FmlBuf implements Serializable {
                     }
                 } else if (cls.isPrimitive() || cls == BigDecimal.class) {
                     System.out.println("\t\t: primitive for " + fld.getName());
-                    fld.set(obj, getString(cls.getName()));
+                    String name = fld.getName();
+                    fld.set(obj, cls == short.class ? (Object) getShort(name, 0) : cls == int.class ? (Object) getInt(name)
+                            : cls == double.class ? (Object) getDouble(name, 0)
+                            : cls == BigDecimal.class ? getBigDecimal(name, 0) : getString(name));
                 } else if (DomBase.class.isAssignableFrom(cls)) {
                     System.out.println("\t\t: dombase for " + fld.getName());
                     // A DomBase field type needs a public constructor taking String. An absent
