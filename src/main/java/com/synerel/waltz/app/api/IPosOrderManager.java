@@ -18,6 +18,7 @@ import com.synerel.waltz.ens.domain.RmsTrxTp;
 import javax.jws.WebService;
 
 import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
 import lombok.ToString;
 
 @WebService(targetNamespace = "http://ws.napi.waltz.synerel.com/")
@@ -112,7 +113,7 @@ public interface IPosOrderManager extends IBase {
         public SearchInvoiceId invoiceId;
     }
 
-    @ToString(callSuper=true) @AllArgsConstructor
+    @ToString(callSuper=true) @AllArgsConstructor @NoArgsConstructor
 	public static class FacGetRmsLocation {
         public RmsLocId locationId;
         public MktCd marketCode;
