@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.synerel.stubs.Gateway;
 import com.synerel.waltz.app.api.IBase;
+import com.synerel.waltz.app.api.IGcoSrvOrdManager;
+import com.synerel.waltz.app.api.IPosOrderManager;
+import com.synerel.waltz.app.domain.CbmSocType;
 import com.synerel.waltz.base.DomBase;
 import com.synerel.waltz.base.DomString;
 
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -32,8 +37,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -260,5 +272,31 @@ class WrappersTest {
 	private static String text(Object v) {
 		return v instanceof Byte b ? String.valueOf((char) (byte) b)
 			: v instanceof Number ? new BigDecimal(v.toString()).stripTrailingZeros().toPlainString() : String.valueOf(v);
+	}
+
+	/** An answer with one row of each type JAXB must build through a no-arg constructor reads back. */
+	@Test
+	void answersWithRowsOfEveryContractTypeAreRead() throws JAXBException {
+		IPosOrderManager.FacGetRmsInvoiceSimsOut sims = new IPosOrderManager.FacGetRmsInvoiceSimsOut();
+		sims.sims = new IPosOrderManager.FacGetRmsInvoiceSim[] { new IPosOrderManager.FacGetRmsInvoiceSim("8970100", "SIM") };
+		assertEquals("8970100", roundTrip(sims).sims[0].serialNo.getValue());
+		IPosOrderManager.FacGetRmsInvoiceListOut list = new IPosOrderManager.FacGetRmsInvoiceListOut();
+		list.invoices = new IPosOrderManager.FacGetRmsLocationListInvoice[] {
+			new IPosOrderManager.FacGetRmsLocationListInvoice("ST1", "S", "12345", "100", "O") };
+		assertEquals(12345, roundTrip(list).invoices[0].invoiceId.getValue());
+		IGcoSrvOrdManager.FacGetContrOfferOut offer = new IGcoSrvOrdManager.FacGetContrOfferOut();
+		offer.offersSoc = new IGcoSrvOrdManager.FacGetContrOfferOut.FacGetContrOfferSocOut[] {
+			new IGcoSrvOrdManager.FacGetContrOfferOut.FacGetContrOfferSocOut() };
+		offer.offersSoc[0].socSocType = CbmSocType.PP;
+		assertEquals("2", roundTrip(offer).offersSoc[0].socSocType.getDbValue());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T roundTrip(T o) throws JAXBException {
+		Class<T> c = (Class<T>) o.getClass();
+		JAXBContext x = JAXBContext.newInstance(c);
+		StringWriter w = new StringWriter();
+		x.createMarshaller().marshal(new JAXBElement<>(new QName("answer"), c, o), w);
+		return x.createUnmarshaller().unmarshal(new StreamSource(new StringReader(w.toString())), c).getValue();
 	}
 }

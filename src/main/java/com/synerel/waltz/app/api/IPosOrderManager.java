@@ -49,9 +49,10 @@ public interface IPosOrderManager extends IBase {
 	FacGetRmsWsLocationOut facGetWsLocation(FacGetRmsWsLocationIn in);
 	
 	/**
-	 * The only constructor takes raw strings and converts each through the domain type's valueOf
-	 * when the object is built.
+	 * The String constructor converts each raw string through the domain type's valueOf when the
+	 * object is built; JAXB builds it through the no-arg one.
 	 */
+	@NoArgsConstructor
 	public static class FacGetRmsInvoiceSim {
         public ItemSerNo serialNo;
         public IcSimTp serialType;
@@ -73,7 +74,7 @@ public interface IPosOrderManager extends IBase {
         public OrderOID invoiceId;
     }
     
-    @ToString(callSuper=true)
+    @ToString(callSuper=true) @NoArgsConstructor
 	public static class FacGetRmsLocationListInvoice {
         public RmsLocId storeId;
         public RmsTrxTp activityType;

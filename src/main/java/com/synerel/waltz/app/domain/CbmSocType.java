@@ -85,6 +85,9 @@ public class CbmSocType extends DomString {
 		super(dbValue);
 	}
 
+	private CbmSocType() {
+	}
+
 	@Override
 	public int getDomLength() {
 		return LENGTH;
