@@ -1,5 +1,7 @@
 package com.synerel.waltz.base;
 
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 
@@ -47,14 +49,28 @@ public final class DomConverter {
 	/**
 	 * Calls valueOf(column) of the converter's own domain type, the type argument that the
 	 * converter class gives its superclass (SmsCode for
-	 * {@code SmsCode.DomConverter extends DomString.DomConverter<SmsCode>}).
+	 * {@code SmsCode.DomConverter extends DomString.DomConverter<SmsCode>}). A type with no such
+	 * valueOf is built by its constructor that takes the column value or its primitive, private
+	 * ones too (SecALogId(long)).
 	 */
 	@SuppressWarnings("unchecked")
 	static <D> D valueOf(Class<?> converter, Class<?> column, Object dbData) {
 		Class<?> type = (Class<?>) ((ParameterizedType) converter.getGenericSuperclass())
 				.getActualTypeArguments()[0];
 		try {
-			return (D) type.getMethod("valueOf", column).invoke(null, dbData);
+			try {
+				return (D) type.getMethod("valueOf", column).invoke(null, dbData);
+			} catch (NoSuchMethodException e) {
+				Class<?> primitive = MethodType.methodType(column).unwrap().returnType();
+				Constructor<?> c;
+				try {
+					c = type.getDeclaredConstructor(column);
+				} catch (NoSuchMethodException e2) {
+					c = type.getDeclaredConstructor(primitive);
+				}
+				c.setAccessible(true);
+				return (D) c.newInstance(dbData);
+			}
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
 					: new IllegalStateException(e.getCause());

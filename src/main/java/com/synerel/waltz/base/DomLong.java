@@ -24,7 +24,7 @@ public abstract class DomLong extends DomBase implements Serializable {
 	}
 
 	/**
-	 * Precision must be 10 to 18, e.g. 12 allows -999999999999..999999999999. getDomPrec runs
+	 * Precision must be 9 to 18, e.g. 12 allows -999999999999..999999999999. getDomPrec runs
 	 * before subclass fields are set, so it must return a constant.
 	 */
 	public DomLong(long v) {
@@ -54,6 +54,8 @@ public abstract class DomLong extends DomBase implements Serializable {
 
 	public long getMaxValue() {
 		switch (getDomPrec()) {
+		case 9:
+			return 999999999L;
 		case 10:
 			return 9999999999L;
 		case 11:

@@ -31,4 +31,8 @@ public final class AccessProfileNm extends DomString implements Serializable
 	 * Null yields null, not Empty; any other string, an empty one included, gets a new instance.
 	 */
 	public static  AccessProfileNm valueOf(String value){ return value == null ? null : new AccessProfileNm(value); }	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AccessProfileNm> {
+	}
 }

@@ -78,4 +78,8 @@ public class ActionCode extends DomString
 		return result == null ? new ActionCode(value) : result;
 	}
 	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionCode> {
+	}
 }

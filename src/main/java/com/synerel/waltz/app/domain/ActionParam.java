@@ -43,4 +43,8 @@ public class ActionParam extends DomString
 		}
 		return -1;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionParam> {
+	}
 }

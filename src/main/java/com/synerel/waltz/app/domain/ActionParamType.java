@@ -114,4 +114,8 @@ public static final ActionParamType Reason = new ActionParamType("REASON");
 	{
 		return value == null || value == 0 ? null : valueOf(String.valueOf((char)value.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionParamType> {
+	}
 }

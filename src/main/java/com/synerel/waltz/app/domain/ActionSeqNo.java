@@ -23,4 +23,8 @@ public final class ActionSeqNo extends DomShort implements Serializable
 	 * Null yields null, not Empty; the Short is unboxed only after the check.
 	 */
 	public static  ActionSeqNo valueOf(Short value){ return value == null ? null : new ActionSeqNo(value.shortValue()); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<ActionSeqNo> {
+	}
 }

@@ -50,4 +50,8 @@ public class ActionSetId extends DomString
 	{
 		return value == null ? null : new ActionSetId(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionSetId> {
+	}
 }

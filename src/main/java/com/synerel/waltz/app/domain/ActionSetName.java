@@ -22,4 +22,8 @@ public class ActionSetName extends DomString
 	{
 		return value == null ? null : new ActionSetName(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionSetName> {
+	}
 }

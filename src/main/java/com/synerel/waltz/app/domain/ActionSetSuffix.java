@@ -48,4 +48,8 @@ public class ActionSetSuffix extends DomString
 		return result == null ? new ActionSetSuffix(value) : result;
 	}	
 	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ActionSetSuffix> {
+	}
 }

@@ -23,4 +23,8 @@ public final class AddressId extends DomLong implements Serializable
 	 * Null yields null, not Empty; the Long is unboxed only after the check.
 	 */
 	public static  AddressId valueOf(Long value){ return value == null ? null : new AddressId(value.longValue()); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<AddressId> {
+	}
 }

@@ -29,4 +29,7 @@ public class AppId extends DomString
 	}
 
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AppId> {
+	}
 }

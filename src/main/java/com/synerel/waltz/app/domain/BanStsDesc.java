@@ -27,4 +27,8 @@ public final class BanStsDesc extends DomString implements Serializable
 	 * Null yields null, not Empty; any other string, an empty one included, gets a new instance.
 	 */
 	public static  BanStsDesc valueOf(String value){ return value == null ? null : new BanStsDesc(value); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BanStsDesc> {
+	}
 }

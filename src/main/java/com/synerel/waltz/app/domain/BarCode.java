@@ -39,4 +39,8 @@ public class BarCode extends DomString implements Serializable
 	 * Null yields null; any other string gets a new instance.
 	 */
 	public static  BarCode valueOf(String value){ return value == null ? null : new BarCode(value); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BarCode> {
+	}
 }

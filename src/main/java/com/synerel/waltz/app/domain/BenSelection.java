@@ -62,4 +62,8 @@ public final class BenSelection extends DomString implements Serializable
 	{
 		return value == null || value == 0 ? null : valueOf(String.valueOf((char)value.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BenSelection> {
+	}
 }

@@ -29,4 +29,8 @@ public final class BirthPlace extends DomString implements Serializable
 	 * Null yields null, not Empty; any other string, an empty one included, gets a new instance.
 	 */
 	public static  BirthPlace valueOf(String value){ return value == null ? null : new BirthPlace(value); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BirthPlace> {
+	}
 }

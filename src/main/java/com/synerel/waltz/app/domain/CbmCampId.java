@@ -23,4 +23,8 @@ public final class CbmCampId extends DomLong  implements Serializable
 	 * Null yields null, not Empty; the Long is unboxed only after the check.
 	 */
 	public static  CbmCampId valueOf(Long value){ return value == null ? null : new CbmCampId(value.longValue()); }
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<CbmCampId> {
+	}
 }

@@ -112,4 +112,7 @@ public class CbmSocType extends DomString {
 	}
 	
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CbmSocType> {
+	}
 }

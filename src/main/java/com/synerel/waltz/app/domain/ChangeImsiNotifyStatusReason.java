@@ -41,4 +41,8 @@ public final class ChangeImsiNotifyStatusReason extends DomString implements Ser
 	public static ChangeImsiNotifyStatusReason valueOf(String dbValue) {
 		return (null == dbValue) ? null : new ChangeImsiNotifyStatusReason(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ChangeImsiNotifyStatusReason> {
+	}
 }

@@ -37,4 +37,7 @@ public class CheckImsiNotifyPlatform extends DomString {
 		return null == dbValue ? null : new CheckImsiNotifyPlatform(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CheckImsiNotifyPlatform> {
+	}
 }

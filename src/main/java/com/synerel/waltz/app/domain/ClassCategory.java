@@ -40,4 +40,8 @@ public final class ClassCategory extends DomString implements Serializable {
 	public static ClassCategory valueOf(String dbValue) {
 		return (null == dbValue) ? null : new ClassCategory(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ClassCategory> {
+	}
 }

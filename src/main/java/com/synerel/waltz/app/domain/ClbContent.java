@@ -37,4 +37,7 @@ public class ClbContent extends DomString {
 		return null == dbValue ? null : new ClbContent(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ClbContent> {
+	}
 }

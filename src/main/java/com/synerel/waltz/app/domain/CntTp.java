@@ -86,4 +86,7 @@ public final class CntTp extends DomString implements Serializable {
 		return v;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CntTp> {
+	}
 }

@@ -91,4 +91,7 @@ public final class CoAdrLnkTp extends DomString implements Serializable {
 		return v;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CoAdrLnkTp> {
+	}
 }

@@ -45,4 +45,8 @@ public final class CoAdrStrNm extends DomString implements Serializable {
 	public static CoAdrStrNm valueOf(DomString dom) {
 		return isEmpty(dom) ? null : valueOf(dom.getValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CoAdrStrNm> {
+	}
 }

@@ -36,4 +36,7 @@ public final class CoId extends DomLong implements Serializable {
 		return null == dbValue ? null : new CoId(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<CoId> {
+	}
 }

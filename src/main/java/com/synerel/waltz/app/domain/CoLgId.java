@@ -35,4 +35,7 @@ public final class CoLgId extends DomLong implements Serializable {
 		return null == dbValue ? null : new CoLgId(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<CoLgId> {
+	}
 }

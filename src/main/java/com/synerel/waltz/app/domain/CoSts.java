@@ -80,4 +80,8 @@ public final class CoSts extends DomString implements Serializable {
 		return valueOf(String.valueOf((char) (byte) dbValue));
 	}
 	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CoSts> {
+	}
 }

@@ -186,4 +186,7 @@ public final class CoType extends DomString implements Serializable {
 		return !isCoType(coType);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CoType> {
+	}
 }

@@ -40,4 +40,8 @@ public final class Comment200 extends DomString implements Serializable {
 	public static Comment200 valueOf(String dbValue) {
 		return (null == dbValue) ? null : new Comment200(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Comment200> {
+	}
 }

@@ -35,4 +35,7 @@ public final class CondSeqNo extends DomShort implements Serializable {
 		return null == dbValue ? null : new CondSeqNo(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<CondSeqNo> {
+	}
 }

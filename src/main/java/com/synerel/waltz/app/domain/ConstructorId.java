@@ -35,4 +35,7 @@ public final class ConstructorId extends DomLong implements Serializable {
 		return null == dbValue ? null : new ConstructorId(dbValue);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<ConstructorId> {
+	}
 }

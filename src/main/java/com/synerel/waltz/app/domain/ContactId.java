@@ -39,4 +39,7 @@ public class ContactId extends DomLong implements Serializable {
 	
 	public static ContactId Empty = new ContactId();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<ContactId> {
+	}
 }

@@ -67,4 +67,7 @@ public final class ContactLevelInd extends DomString implements Serializable {
 
 	public static ContactLevelInd Empty = new ContactLevelInd();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ContactLevelInd> {
+	}
 }

@@ -39,4 +39,7 @@ public final class ContactPriority extends DomShort implements Serializable {
 	
 	public static ContactPriority Empty = new ContactPriority();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<ContactPriority> {
+	}
 }

@@ -73,4 +73,7 @@ public final class ContactType extends DomString implements Serializable {
 
 	public static ContactType Empty = new ContactType();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ContactType> {
+	}
 }

@@ -43,4 +43,7 @@ public final class CustAddrFull extends DomString implements Serializable {
 
 	public static CustAddrFull Empty = new CustAddrFull();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustAddrFull> {
+	}
 }

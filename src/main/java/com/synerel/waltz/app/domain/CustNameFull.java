@@ -43,4 +43,7 @@ public final class CustNameFull extends DomString implements Serializable {
 
 	public static CustNameFull Empty = new CustNameFull();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustNameFull> {
+	}
 }

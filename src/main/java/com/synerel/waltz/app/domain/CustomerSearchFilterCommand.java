@@ -43,4 +43,7 @@ public final class CustomerSearchFilterCommand extends DomString implements Seri
 
 	public static CustomerSearchFilterCommand Empty = new CustomerSearchFilterCommand();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustomerSearchFilterCommand> {
+	}
 }

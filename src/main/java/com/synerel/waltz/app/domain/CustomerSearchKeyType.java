@@ -97,4 +97,7 @@ public final class CustomerSearchKeyType extends DomString implements Serializab
 
 	public static CustomerSearchKeyType Empty = new CustomerSearchKeyType();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustomerSearchKeyType> {
+	}
 }

@@ -43,4 +43,7 @@ public final class CustomerSearchKeyValue extends DomString implements Serializa
 
 	public static CustomerSearchKeyValue Empty = new CustomerSearchKeyValue();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustomerSearchKeyValue> {
+	}
 }

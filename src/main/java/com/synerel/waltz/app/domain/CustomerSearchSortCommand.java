@@ -43,4 +43,7 @@ public final class CustomerSearchSortCommand extends DomString implements Serial
 
 	public static CustomerSearchSortCommand Empty = new CustomerSearchSortCommand();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustomerSearchSortCommand> {
+	}
 }

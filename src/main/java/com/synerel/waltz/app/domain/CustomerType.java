@@ -75,4 +75,7 @@ public final class CustomerType extends DomString implements Serializable {
 
 	public static CustomerType Empty = new CustomerType();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CustomerType> {
+	}
 }

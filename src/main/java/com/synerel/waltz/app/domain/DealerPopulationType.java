@@ -75,4 +75,7 @@ public final class DealerPopulationType extends DomString implements Serializabl
 
 	public static DealerPopulationType Empty = new DealerPopulationType();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DealerPopulationType> {
+	}
 }

@@ -24,4 +24,7 @@ public class DmlId extends DomString {
 		return true;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DmlId> {
+	}
 }

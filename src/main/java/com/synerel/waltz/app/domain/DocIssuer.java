@@ -43,4 +43,7 @@ public final class DocIssuer extends DomString implements Serializable {
 
 	public static DocIssuer Empty = new DocIssuer();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DocIssuer> {
+	}
 }

@@ -43,4 +43,7 @@ public final class DocIssuerCode extends DomString implements Serializable {
 
 	public static DocIssuerCode Empty = new DocIssuerCode();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DocIssuerCode> {
+	}
 }

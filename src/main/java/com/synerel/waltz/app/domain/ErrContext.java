@@ -41,4 +41,7 @@ public final class ErrContext extends DomString implements Serializable {
 
     public static ErrContext Empty = new ErrContext();
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ErrContext> {
+    }
 }

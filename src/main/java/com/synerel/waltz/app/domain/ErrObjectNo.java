@@ -34,4 +34,7 @@ public final class ErrObjectNo extends DomShort implements Serializable {
 
     public static ErrObjectNo Empty = new ErrObjectNo();
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ErrObjectNo> {
+    }
 }

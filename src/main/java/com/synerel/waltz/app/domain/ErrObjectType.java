@@ -73,4 +73,7 @@ public final class ErrObjectType extends DomString implements Serializable {
 
 	public static ErrObjectType Empty = new ErrObjectType();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ErrObjectType> {
+	}
 }

@@ -41,4 +41,8 @@ public class FiasId extends DomString implements Serializable {
 			return null;
 		return new FiasId(value);
 	}	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<FiasId> {
+	}
 }

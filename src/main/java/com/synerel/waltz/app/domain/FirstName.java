@@ -47,4 +47,7 @@ public final class FirstName extends DomString implements Serializable {
 
 	public static FirstName Empty = new FirstName();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<FirstName> {
+	}
 }

@@ -43,4 +43,7 @@ public final class FrnDoc extends DomString implements Serializable {
 
 	public static FrnDoc Empty = new FrnDoc();
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<FrnDoc> {
+	}
 }

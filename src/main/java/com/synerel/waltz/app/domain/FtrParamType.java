@@ -90,4 +90,7 @@ public final class FtrParamType extends DomString implements Serializable  {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<FtrParamType> {
+  }
 }

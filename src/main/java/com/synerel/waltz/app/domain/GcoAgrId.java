@@ -53,4 +53,7 @@ public final class GcoAgrId extends DomLong implements Serializable {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<GcoAgrId> {
+  }
 }

@@ -50,4 +50,7 @@ public final class GcoCustId extends DomLong implements Serializable {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<GcoCustId> {
+  }
 }

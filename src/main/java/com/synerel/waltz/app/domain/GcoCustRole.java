@@ -94,4 +94,7 @@ public final class GcoCustRole extends DomString implements Serializable  {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoCustRole> {
+  }
 }

@@ -106,4 +106,7 @@ public final class GcoIwAct extends DomString implements Serializable  {
 	 return ModTp.Empty;
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoIwAct> {
+  }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import javax.persistence.Convert;
 
-@Convert(converter = UiObjName.DomConverter.class)
+@Convert(converter = GcoManCommand.DomConverter.class)
 public class GcoManCommand extends DomString implements Serializable {
 
   private static final long serialVersionUID = 1L;
@@ -44,4 +44,7 @@ public class GcoManCommand extends DomString implements Serializable {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoManCommand> {
+  }
 }

@@ -122,4 +122,7 @@ public class GcoStepAct extends DomString {
     return val == null? null : new GcoStepAct(val);
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoStepAct> {
+  }
 }

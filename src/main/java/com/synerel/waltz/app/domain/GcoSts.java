@@ -117,4 +117,7 @@ public final class GcoSts extends DomString implements Serializable  {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoSts> {
+  }
 }

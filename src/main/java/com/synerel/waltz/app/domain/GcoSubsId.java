@@ -50,4 +50,7 @@ public final class GcoSubsId extends DomLong implements Serializable {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<GcoSubsId> {
+  }
 }

@@ -87,4 +87,7 @@ public final class GcoSubsRole extends DomString implements Serializable  {
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<GcoSubsRole> {
+  }
 }

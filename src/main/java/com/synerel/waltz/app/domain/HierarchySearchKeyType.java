@@ -93,4 +93,7 @@ public final class HierarchySearchKeyType extends DomString implements Serializa
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<HierarchySearchKeyType> {
+  }
 }

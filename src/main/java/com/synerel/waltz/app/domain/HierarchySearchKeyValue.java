@@ -47,4 +47,7 @@ public final class HierarchySearchKeyValue extends DomString implements Serializ
   }
 
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<HierarchySearchKeyValue> {
+  }
 }

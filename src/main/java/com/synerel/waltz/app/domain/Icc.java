@@ -42,4 +42,7 @@ public final class Icc extends DomString implements Serializable {
     return val == null? null : new Icc(val);
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Icc> {
+  }
 }

@@ -69,4 +69,7 @@ public class ImsiTReqType extends DomString {
         return valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ImsiTReqType> {
+    }
 }

@@ -47,4 +47,8 @@ public final class Inn extends DomString implements Serializable {
     public static Inn valueOf(String dbValue) {
         return dbValue == null ? null : new Inn(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Inn> {
+    }
 }

@@ -48,4 +48,8 @@ public final class IsdCode extends DomString implements Serializable {
         dbValue = pad(dbValue, LENGTH);
         return new IsdCode(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IsdCode> {
+    }
 }

@@ -37,4 +37,7 @@ public class IwAsgnRuleId extends DomString {
         return dbValue == null ? null : new IwAsgnRuleId(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IwAsgnRuleId> {
+    }
 }

@@ -37,4 +37,7 @@ public class IwParamCode extends DomString {
         return dbValue == null ? null : new IwParamCode(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IwParamCode> {
+    }
 }

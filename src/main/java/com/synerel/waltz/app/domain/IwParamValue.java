@@ -37,4 +37,7 @@ public class IwParamValue extends DomString {
         return dbValue == null ? null : new IwParamValue(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IwParamValue> {
+    }
 }

@@ -46,4 +46,8 @@ public final class Kpp extends DomString implements Serializable {
     public static Kpp valueOf(String dbValue) {
         return dbValue == null ? null : new Kpp(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Kpp> {
+    }
 }

@@ -51,4 +51,8 @@ public final class LastName extends DomString implements Serializable {
     public static LastName valueOf(String dbValue) {
         return dbValue == null ? null : new LastName(dbValue, true);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LastName> {
+    }
 }

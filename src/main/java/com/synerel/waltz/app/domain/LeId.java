@@ -38,4 +38,8 @@ public final class LeId extends DomLong implements Serializable {
     public static LeId valueOf(Long dbValue) {
         return dbValue == null ? null : new LeId(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<LeId> {
+    }
 }

@@ -46,4 +46,8 @@ public final class LeInn extends DomString implements Serializable {
     public static LeInn valueOf(String dbValue) {
         return dbValue == null ? null : new LeInn(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeInn> {
+    }
 }

@@ -46,4 +46,8 @@ public final class LeName extends DomString implements Serializable {
     public static LeName valueOf(String dbValue) {
         return dbValue == null ? null : new LeName(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeName> {
+    }
 }

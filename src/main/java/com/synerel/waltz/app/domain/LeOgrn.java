@@ -46,4 +46,8 @@ public final class LeOgrn extends DomString implements Serializable {
     public static LeOgrn valueOf(String dbValue) {
         return dbValue == null ? null : new LeOgrn(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeOgrn> {
+    }
 }

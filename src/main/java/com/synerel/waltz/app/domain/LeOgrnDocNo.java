@@ -47,4 +47,8 @@ public final class LeOgrnDocNo extends DomString implements Serializable {
     public static LeOgrnDocNo valueOf(String dbValue) {
         return dbValue == null ? null : new LeOgrnDocNo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeOgrnDocNo> {
+    }
 }

@@ -47,4 +47,8 @@ public final class LeRegNo extends DomString implements Serializable {
     public static LeRegNo valueOf(String dbValue) {
         return dbValue == null ? null : new LeRegNo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeRegNo> {
+    }
 }

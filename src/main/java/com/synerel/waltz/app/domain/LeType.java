@@ -46,4 +46,8 @@ public final class LeType extends DomString implements Serializable {
     public static LeType valueOf(String dbValue) {
         return dbValue == null ? null : new LeType(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<LeType> {
+    }
 }

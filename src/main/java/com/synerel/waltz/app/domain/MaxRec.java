@@ -38,4 +38,8 @@ public final class MaxRec extends DomShort implements Serializable {
     public static MaxRec valueOf(Short dbValue) {
         return dbValue == null ? null : new MaxRec(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<MaxRec> {
+    }
 }

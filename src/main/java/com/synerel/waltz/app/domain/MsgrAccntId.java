@@ -40,4 +40,7 @@ public class MsgrAccntId extends DomString implements Serializable {
         return dbValue == null ? null : new MsgrAccntId(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MsgrAccntId> {
+    }
 }

@@ -40,4 +40,7 @@ public class MsgrId extends DomString implements Serializable {
         return dbValue == null ? null : new MsgrId(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MsgrId> {
+    }
 }

@@ -9,7 +9,7 @@ import javax.persistence.Convert;
 /**
  * Variable-length string with a domain length of 200. It has no Empty constant.
  */
-@Convert(converter = MsgrTypeDesc.DomConverter.class)
+@Convert(converter = MsgrIdValidationRule.DomConverter.class)
 public class MsgrIdValidationRule extends DomString implements Serializable {
 
     private static final boolean VARYING = true;
@@ -41,4 +41,7 @@ public class MsgrIdValidationRule extends DomString implements Serializable {
         return dbValue == null ? null : new MsgrIdValidationRule(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MsgrIdValidationRule> {
+    }
 }

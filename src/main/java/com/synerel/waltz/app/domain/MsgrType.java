@@ -40,4 +40,7 @@ public class MsgrType extends DomString implements Serializable {
         return dbValue == null ? null : new MsgrType(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MsgrType> {
+    }
 }

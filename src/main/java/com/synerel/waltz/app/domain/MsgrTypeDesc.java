@@ -40,4 +40,7 @@ public class MsgrTypeDesc extends DomString implements Serializable {
         return dbValue == null ? null : new MsgrTypeDesc(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MsgrTypeDesc> {
+    }
 }

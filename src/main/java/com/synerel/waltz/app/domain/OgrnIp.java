@@ -46,4 +46,8 @@ public final class OgrnIp extends DomString implements Serializable {
     public static OgrnIp valueOf(String dbValue) {
         return dbValue == null ? null : new OgrnIp(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<OgrnIp> {
+    }
 }

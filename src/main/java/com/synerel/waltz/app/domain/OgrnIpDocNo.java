@@ -47,4 +47,8 @@ public final class OgrnIpDocNo extends DomString implements Serializable {
     public static OgrnIpDocNo valueOf(String dbValue) {
         return dbValue == null ? null : new OgrnIpDocNo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<OgrnIpDocNo> {
+    }
 }

@@ -46,4 +46,8 @@ public final class Okato extends DomString implements Serializable {
     public static Okato valueOf(String dbValue) {
         return dbValue == null ? null : new Okato(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Okato> {
+    }
 }

@@ -46,4 +46,8 @@ public final class Okonh extends DomString implements Serializable {
     public static Okonh valueOf(String dbValue) {
         return dbValue == null ? null : new Okonh(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Okonh> {
+    }
 }

@@ -46,4 +46,8 @@ public final class Okpo extends DomString implements Serializable {
     public static Okpo valueOf(String dbValue) {
         return dbValue == null ? null : new Okpo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Okpo> {
+    }
 }

@@ -46,4 +46,8 @@ public final class OperationTag extends DomString implements Serializable {
     public static OperationTag valueOf(String dbValue) {
         return dbValue == null ? null : new OperationTag(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<OperationTag> {
+    }
 }

@@ -46,4 +46,7 @@ public class ParamCode extends DomString implements Serializable {
      */
     public static final ParamCode SocAccessGroup = new ParamCode("SOC_ACCESS_GROUP");
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ParamCode> {
+    }
 }

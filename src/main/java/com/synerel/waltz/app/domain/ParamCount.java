@@ -40,4 +40,8 @@ public final class ParamCount extends DomShort implements Serializable {
     public static ParamCount valueOf(Short dbValue) {
         return dbValue == null ? null : new ParamCount(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ParamCount> {
+    }
 }

@@ -40,4 +40,7 @@ public class ParamValue extends DomString implements Serializable {
         return dbValue == null ? null : new ParamValue(dbValue);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ParamValue> {
+    }
 }

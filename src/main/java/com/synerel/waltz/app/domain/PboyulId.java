@@ -41,4 +41,8 @@ public final class PboyulId extends DomLong implements Serializable {
     public static PboyulId valueOf(Long dbValue) {
         return dbValue == null ? null : new PboyulId(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<PboyulId> {
+    }
 }

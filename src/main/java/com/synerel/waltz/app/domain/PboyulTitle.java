@@ -35,4 +35,8 @@ public final class PboyulTitle extends com.synerel.waltz.base.DomString implemen
 	public static PboyulTitle valueOf(final String v) {
 		return v == null ? null : new PboyulTitle(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PboyulTitle> {
+	}
 }

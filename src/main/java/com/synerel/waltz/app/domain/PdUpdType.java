@@ -56,4 +56,8 @@ public final class PdUpdType extends com.synerel.waltz.base.DomString implements
 			return null;
 		return valueOf(String.valueOf((char) v.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PdUpdType> {
+	}
 }

@@ -36,4 +36,8 @@ public final class PersId extends com.synerel.waltz.base.DomLong implements
 	public static PersId valueOf(final Long v) {
 		return v == null ? null : new PersId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomLong.DomConverter<PersId> {
+	}
 }

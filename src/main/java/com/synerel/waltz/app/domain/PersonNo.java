@@ -30,4 +30,8 @@ public final class PersonNo extends com.synerel.waltz.base.DomShort implements
 	public static PersonNo valueOf(final Short v) {
 		return v == null ? null : new PersonNo(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomShort.DomConverter<PersonNo> {
+	}
 }

@@ -59,4 +59,8 @@ public final class PersonRole extends com.synerel.waltz.base.DomString implement
 			return null;
 		return valueOf(String.valueOf((char) v.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PersonRole> {
+	}
 }

@@ -60,4 +60,8 @@ public final class PkgSearchKeyType extends com.synerel.waltz.base.DomString
 			return null;
 		return valueOf(String.valueOf((char) v.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PkgSearchKeyType> {
+	}
 }

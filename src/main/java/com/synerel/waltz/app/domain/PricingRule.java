@@ -33,4 +33,8 @@ public class PricingRule extends com.synerel.waltz.base.DomString {
 	public static PricingRule valueOf(final String v) {
 		return v == null ? null : new PricingRule(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PricingRule> {
+	}
 }

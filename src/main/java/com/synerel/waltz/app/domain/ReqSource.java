@@ -32,4 +32,8 @@ public class ReqSource extends com.synerel.waltz.base.DomString {
 	public static ReqSource valueOf(final String v) {
 		return v == null ? null : new ReqSource(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ReqSource> {
+	}
 }

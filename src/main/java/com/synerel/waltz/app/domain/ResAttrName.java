@@ -36,4 +36,8 @@ public final class ResAttrName extends com.synerel.waltz.base.DomString implemen
 	public static ResAttrName valueOf(final String v) {
 		return v == null ? null : new ResAttrName(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResAttrName> {
+	}
 }

@@ -36,4 +36,8 @@ public final class ResAttrValidationRule extends com.synerel.waltz.base.DomStrin
 	public static ResAttrValidationRule valueOf(final String v) {
 		return v == null ? null : new ResAttrValidationRule(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResAttrValidationRule> {
+	}
 }

@@ -36,4 +36,8 @@ public final class ResAttrValue extends com.synerel.waltz.base.DomString impleme
 	public static ResAttrValue valueOf(final String v) {
 		return v == null ? null : new ResAttrValue(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResAttrValue> {
+	}
 }

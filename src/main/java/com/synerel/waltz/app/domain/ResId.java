@@ -36,4 +36,8 @@ public final class ResId extends com.synerel.waltz.base.DomString implements
 	public static ResId valueOf(final String v) {
 		return v == null ? null : new ResId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResId> {
+	}
 }

@@ -36,4 +36,8 @@ public final class ResSts extends com.synerel.waltz.base.DomString implements
 	public static ResSts valueOf(final String v) {
 		return v == null ? null : new ResSts(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResSts> {
+	}
 }

@@ -29,4 +29,8 @@ public final class ResStsNo extends com.synerel.waltz.base.DomShort implements
 	public static ResStsNo valueOf(final Short v) {
 		return v == null ? null : new ResStsNo(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomShort.DomConverter<ResStsNo> {
+	}
 }

@@ -36,4 +36,8 @@ public final class ResType extends com.synerel.waltz.base.DomString implements
 	public static ResType valueOf(final String v) {
 		return v == null ? null : new ResType(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ResType> {
+	}
 }

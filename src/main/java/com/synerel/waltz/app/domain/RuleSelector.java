@@ -32,4 +32,8 @@ public class RuleSelector extends com.synerel.waltz.base.DomString {
 	public static RuleSelector valueOf(final String v) {
 		return v == null ? null : new RuleSelector(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<RuleSelector> {
+	}
 }

@@ -35,4 +35,8 @@ public class SaObjItemId extends com.synerel.waltz.base.DomString implements
 	public static SaObjItemId valueOf(final String v) {
 		return v == null ? null : new SaObjItemId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SaObjItemId> {
+	}
 }

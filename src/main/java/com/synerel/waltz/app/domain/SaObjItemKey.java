@@ -35,4 +35,8 @@ public class SaObjItemKey extends com.synerel.waltz.base.DomString implements
 	public static SaObjItemKey valueOf(final String v) {
 		return v == null ? null : new SaObjItemKey(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SaObjItemKey> {
+	}
 }

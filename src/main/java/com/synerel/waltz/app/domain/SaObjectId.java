@@ -44,4 +44,8 @@ public class SaObjectId extends com.synerel.waltz.base.DomString implements
 	public static SaObjectId valueOf(final String v) {
 		return v == null ? null : new SaObjectId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SaObjectId> {
+	}
 }

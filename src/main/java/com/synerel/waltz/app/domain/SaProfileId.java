@@ -35,4 +35,8 @@ public class SaProfileId extends com.synerel.waltz.base.DomString implements
 	public static SaProfileId valueOf(final String v) {
 		return v == null ? null : new SaProfileId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SaProfileId> {
+	}
 }

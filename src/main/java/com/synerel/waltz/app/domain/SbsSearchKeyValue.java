@@ -35,4 +35,8 @@ public final class SbsSearchKeyValue extends com.synerel.waltz.base.DomString
 	public static SbsSearchKeyValue valueOf(final String v) {
 		return v == null ? null : new SbsSearchKeyValue(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SbsSearchKeyValue> {
+	}
 }

@@ -53,4 +53,8 @@ public final class ScParamType extends com.synerel.waltz.base.DomString implemen
 			throw new IllegalArgumentException(vp);
 		return vr;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ScParamType> {
+	}
 }

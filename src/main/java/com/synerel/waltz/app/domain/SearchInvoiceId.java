@@ -32,4 +32,8 @@ public class SearchInvoiceId extends com.synerel.waltz.base.DomString {
 	public static SearchInvoiceId valueOf(final String v) {
 		return v == null ? null : new SearchInvoiceId(v);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<SearchInvoiceId> {
+	}
 }

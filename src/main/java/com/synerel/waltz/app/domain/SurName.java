@@ -55,4 +55,7 @@ public final class SurName extends DomString implements Serializable
   public static SurName valueOf(String val) 
   { return val == null? null : new SurName(val, true); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<SurName> {
+	}
 }

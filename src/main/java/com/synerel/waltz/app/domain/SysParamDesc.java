@@ -50,4 +50,7 @@ public class SysParamDesc extends DomString
   public static SysParamDesc valueOf(String val) 
   { return val == null? null : new SysParamDesc(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<SysParamDesc> {
+	}
 }

@@ -55,4 +55,7 @@ public class SysParamName extends DomString
   public static SysParamName valueOf(String val) 
   { return val == null? null : new SysParamName(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<SysParamName> {
+	}
 }

@@ -48,4 +48,7 @@ public class SysParamValue extends DomString
   public static SysParamValue valueOf(String val) 
   { return val == null? null : new SysParamValue(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<SysParamValue> {
+	}
 }

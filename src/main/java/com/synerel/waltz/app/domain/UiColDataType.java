@@ -83,4 +83,7 @@ public class UiColDataType extends DomString implements Serializable
   public static UiColDataType valueOf(String val) 
   { return val == null? null : new UiColDataType(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColDataType> {
+	}
 }

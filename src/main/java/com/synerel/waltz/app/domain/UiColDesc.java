@@ -53,4 +53,7 @@ public class UiColDesc extends DomString implements Serializable
   public static UiColDesc valueOf(String val) 
   { return val == null? null : new UiColDesc(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColDesc> {
+	}
 }

@@ -51,4 +51,7 @@ public final class UiColDisplayNo extends DomShort implements Serializable
   public static UiColDisplayNo valueOf(Short val) 
   { return val == null? null : new UiColDisplayNo(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<UiColDisplayNo> {
+	}
 }

@@ -52,4 +52,7 @@ public class UiColMask extends DomString implements Serializable
   public static UiColMask valueOf(String val) 
   { return val == null? null : new UiColMask(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColMask> {
+	}
 }

@@ -53,4 +53,7 @@ public class UiColName extends DomString implements Serializable
   public static UiColName valueOf(String val) 
   { return val == null? null : new UiColName(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColName> {
+	}
 }

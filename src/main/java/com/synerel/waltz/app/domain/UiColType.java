@@ -87,4 +87,7 @@ public final class UiColType extends DomString implements Serializable
   }
 
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColType> {
+	}
 }

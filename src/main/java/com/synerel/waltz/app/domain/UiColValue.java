@@ -53,4 +53,7 @@ public class UiColValue extends DomString implements Serializable
   public static UiColValue valueOf(String val) 
   { return val == null? null : new UiColValue(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiColValue> {
+	}
 }

@@ -86,4 +86,7 @@ public class UiCriteriaDataType extends DomString implements Serializable
   public static UiCriteriaDataType valueOf(String val) 
   { return val == null? null : new UiCriteriaDataType(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaDataType> {
+	}
 }

@@ -52,4 +52,7 @@ public class UiCriteriaDesc extends DomString implements Serializable
   public static UiCriteriaDesc valueOf(String val) 
   { return val == null? null : new UiCriteriaDesc(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaDesc> {
+	}
 }

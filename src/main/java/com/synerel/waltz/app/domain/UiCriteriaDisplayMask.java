@@ -53,4 +53,7 @@ public class UiCriteriaDisplayMask extends DomString implements Serializable
   public static UiCriteriaDisplayMask valueOf(String val) 
   { return val == null? null : new UiCriteriaDisplayMask(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaDisplayMask> {
+	}
 }

@@ -53,4 +53,7 @@ public class UiCriteriaGroup extends DomString implements Serializable
   public static UiCriteriaGroup valueOf(String val) 
   { return val == null? null : new UiCriteriaGroup(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaGroup> {
+	}
 }

@@ -53,4 +53,7 @@ public class UiCriteriaGroupDesc extends DomString implements Serializable
   public static UiCriteriaGroupDesc valueOf(String val) 
   { return val == null? null : new UiCriteriaGroupDesc(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaGroupDesc> {
+	}
 }

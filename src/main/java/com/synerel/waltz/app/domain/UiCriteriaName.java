@@ -53,4 +53,7 @@ public class UiCriteriaName extends DomString implements Serializable
   public static UiCriteriaName valueOf(String val) 
   { return val == null? null : new UiCriteriaName(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaName> {
+	}
 }

@@ -53,4 +53,7 @@ public class UiCriteriaSetName extends DomString implements Serializable
   public static UiCriteriaSetName valueOf(String val) 
   { return val == null? null : new UiCriteriaSetName(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaSetName> {
+	}
 }

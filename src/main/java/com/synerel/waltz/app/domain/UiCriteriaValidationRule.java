@@ -53,4 +53,7 @@ public class UiCriteriaValidationRule extends DomString implements Serializable
   public static UiCriteriaValidationRule valueOf(String val) 
   { return val == null? null : new UiCriteriaValidationRule(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaValidationRule> {
+	}
 }

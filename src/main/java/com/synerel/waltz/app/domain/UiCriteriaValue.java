@@ -53,4 +53,7 @@ public class UiCriteriaValue extends DomString implements Serializable
   public static UiCriteriaValue valueOf(String val) 
   { return val == null? null : new UiCriteriaValue(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaValue> {
+	}
 }

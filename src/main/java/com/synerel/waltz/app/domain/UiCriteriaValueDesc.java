@@ -53,4 +53,7 @@ public class UiCriteriaValueDesc extends DomString implements Serializable
   public static UiCriteriaValueDesc valueOf(String val) 
   { return val == null? null : new UiCriteriaValueDesc(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiCriteriaValueDesc> {
+	}
 }

@@ -53,4 +53,7 @@ public class UiEditForm extends DomString implements Serializable
   public static UiEditForm valueOf(String val) 
   { return val == null? null : new UiEditForm(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiEditForm> {
+	}
 }

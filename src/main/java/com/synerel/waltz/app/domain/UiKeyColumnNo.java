@@ -48,4 +48,7 @@ public final class UiKeyColumnNo extends DomShort implements Serializable
   public static UiKeyColumnNo valueOf(Short val) 
   { return val == null? null : new UiKeyColumnNo(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<UiKeyColumnNo> {
+	}
 }

@@ -59,4 +59,7 @@ public class UiKeyName extends DomString implements Serializable
   public static UiKeyName valueOf(String val) 
   { return val == null? null : new UiKeyName(val); }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UiKeyName> {
+  }
 }

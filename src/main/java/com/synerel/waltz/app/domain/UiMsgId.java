@@ -51,4 +51,7 @@ public class UiMsgId extends DomString
   public static UiMsgId valueOf(String val) 
   { return val == null? null : new UiMsgId(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiMsgId> {
+	}
 }

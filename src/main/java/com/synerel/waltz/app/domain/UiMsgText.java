@@ -49,4 +49,7 @@ public class UiMsgText extends DomString
   public static UiMsgText valueOf(String val) 
   { return val == null? null : new UiMsgText(val); }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<UiMsgText> {
+	}
 }

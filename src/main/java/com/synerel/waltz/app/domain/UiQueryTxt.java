@@ -9,7 +9,7 @@ import javax.persistence.Convert;
 /**
  * User Interface Validation - Query Text
  */
-@Convert(converter = UiObjName.DomConverter.class)
+@Convert(converter = UiQueryTxt.DomConverter.class)
 public class UiQueryTxt extends DomString implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -41,4 +41,8 @@ public final class AbsnTfg extends DomShort implements Serializable {
     }
   }
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<AbsnTfg> {
+  }
 }

@@ -73,4 +73,7 @@ public final class AccMethod extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<AccMethod> {
+  }
 }

@@ -69,4 +69,7 @@ public final class AccessMode extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<AccessMode> {
+  }
 }

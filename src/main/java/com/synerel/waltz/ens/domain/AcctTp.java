@@ -61,4 +61,7 @@ public final class AcctTp extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<AcctTp> {
+  }
 }

@@ -41,4 +41,8 @@ public final class AcdAgId extends DomInt implements Serializable {
     }
   }
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomInt.DomConverter<AcdAgId> {
+  }
 }

@@ -969,4 +969,7 @@ public final class ActCd
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ActCd> {
+    }
 }

@@ -46,4 +46,7 @@ public final class ActRsnCd extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ActRsnCd> {
+  }
 }

@@ -77,4 +77,7 @@ public final class ActSts extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ActSts> {
+  }
 }

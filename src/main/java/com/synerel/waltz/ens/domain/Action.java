@@ -83,4 +83,7 @@ public final class Action extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Action> {
+  }
 }

@@ -85,4 +85,7 @@ public final class ActionCd extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ActionCd> {
+  }
 }

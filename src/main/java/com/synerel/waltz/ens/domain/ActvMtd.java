@@ -74,4 +74,7 @@ public final class ActvMtd extends DomString implements Serializable {
     }
   }
 
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ActvMtd> {
+  }
 }

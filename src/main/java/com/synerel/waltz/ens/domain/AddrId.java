@@ -41,4 +41,7 @@ public final class AddrId extends DomLong implements Serializable {
 	    return PRECISION;
     }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<AddrId> {
+	}
 }

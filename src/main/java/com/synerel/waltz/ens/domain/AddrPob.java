@@ -43,4 +43,7 @@ public final class AddrPob extends DomString implements Serializable {
 	    return LENGTH;
     }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AddrPob> {
+	}
 }

@@ -152,4 +152,7 @@ public final class AddrStSfx extends DomString implements Serializable {
 	    return LENGTH;
     }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AddrStSfx> {
+	}
 }

@@ -81,4 +81,7 @@ public final class AddrTp extends DomString implements Serializable {
 	    return LENGTH;
     }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AddrTp> {
+	}
 }

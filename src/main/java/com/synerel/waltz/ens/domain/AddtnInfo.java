@@ -50,4 +50,8 @@ public final class AddtnInfo extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AddtnInfo> {
+	}
 }

@@ -78,4 +78,7 @@ public final class AdjLvlCd extends DomString implements Serializable {
 	    return LENGTH;
     }
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AdjLvlCd> {
+	}
 }

@@ -92,4 +92,7 @@ public final class AdrValCd extends DomString implements Serializable {
 		return valueOf(String.valueOf((char)dbValue.byteValue()));
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AdrValCd> {
+	}
 }

@@ -102,4 +102,8 @@ public final class AdvArrInd extends DomString implements Serializable
 		// character.
 		return valueOf(String.valueOf((char)dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AdvArrInd> {
+	}
 }

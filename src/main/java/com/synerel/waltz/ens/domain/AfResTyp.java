@@ -51,4 +51,7 @@ public final class AfResTyp extends DomString implements Serializable
 		Empty = new AfResTyp();
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AfResTyp> {
+	}
 }

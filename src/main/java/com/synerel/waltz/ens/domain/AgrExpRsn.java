@@ -93,4 +93,8 @@ public final class AgrExpRsn extends DomString implements Serializable
 		// for registered codes.
 		return rval == null ? new AgrExpRsn(dbValue) : rval;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AgrExpRsn> {
+	}
 }

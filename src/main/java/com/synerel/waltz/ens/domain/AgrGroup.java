@@ -50,4 +50,8 @@ public final class AgrGroup extends DomString implements Serializable
 	static {
 		Empty = new AgrGroup();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AgrGroup> {
+	}
 }

@@ -176,4 +176,8 @@ public final class AgrPrmNm extends DomString implements Serializable
 		// for registered names.
 		return rval == null ? new AgrPrmNm(dbValue) : rval;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AgrPrmNm> {
+	}
 }

@@ -50,4 +50,8 @@ public final class AgrTp extends DomString implements Serializable
 	static {
 		Empty = new AgrTp();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AgrTp> {
+	}
 }

@@ -53,4 +53,8 @@ public final class AllocCd extends DomString implements Serializable
 	static {
 		Empty = new AllocCd();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AllocCd> {
+	}
 }

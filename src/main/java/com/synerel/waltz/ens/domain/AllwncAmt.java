@@ -44,4 +44,8 @@ public final class AllwncAmt extends DomInt implements Serializable
 	static {
 		Empty = new AllwncAmt();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<AllwncAmt> {
+	}
 }

@@ -39,4 +39,8 @@ public final class AmNo extends DomInt implements Serializable {
 	static {
 		Empty = new AmNo();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<AmNo> {
+	}
 }

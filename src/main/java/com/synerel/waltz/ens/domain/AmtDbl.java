@@ -60,4 +60,8 @@ public final class AmtDbl extends DomDecimal implements Serializable {
 	static {
 		Empty = new AmtDbl();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<AmtDbl> {
+	}
 }

@@ -60,4 +60,8 @@ public final class AmtLrg extends DomDecimal implements Serializable {
 	static {
 		Empty = new AmtLrg();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<AmtLrg> {
+	}
 }

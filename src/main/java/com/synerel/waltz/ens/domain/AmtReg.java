@@ -65,4 +65,7 @@ public final class AmtReg extends DomDecimal implements Serializable {
 		Empty = new AmtReg();
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<AmtReg> {
+	}
 }

@@ -59,4 +59,8 @@ public final class AmtReg3 extends DomDecimal implements Serializable {
 	static {
 		Empty = new AmtReg3();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<AmtReg3> {
+	}
 }

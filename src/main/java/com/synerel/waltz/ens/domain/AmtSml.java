@@ -61,4 +61,8 @@ public final class AmtSml extends DomDecimal implements Serializable {
 	static {
 		Empty = new AmtSml();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<AmtSml> {
+	}
 }

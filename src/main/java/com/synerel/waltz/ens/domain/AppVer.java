@@ -49,4 +49,8 @@ public final class AppVer extends DomString implements Serializable {
 	static {
 		Empty = new AppVer();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AppVer> {
+	}
 }

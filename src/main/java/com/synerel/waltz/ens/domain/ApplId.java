@@ -580,4 +580,7 @@ public final class ApplId extends DomString implements Serializable {
 	 */
 	public static ApplId Empty = new ApplId ( );
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ApplId> {
+	}
 }

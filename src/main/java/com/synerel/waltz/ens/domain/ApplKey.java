@@ -49,4 +49,8 @@ public final class ApplKey extends DomString implements Serializable {
 	static {
 		Empty = new ApplKey();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ApplKey> {
+	}
 }

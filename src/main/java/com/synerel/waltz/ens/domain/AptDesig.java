@@ -49,4 +49,8 @@ public final class AptDesig extends DomString implements Serializable {
 	static {
 		Empty = new AptDesig();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AptDesig> {
+	}
 }

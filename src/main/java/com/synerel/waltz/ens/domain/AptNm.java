@@ -49,4 +49,8 @@ public final class AptNm extends DomString implements Serializable {
 	static {
 		Empty = new AptNm();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<AptNm> {
+	}
 }

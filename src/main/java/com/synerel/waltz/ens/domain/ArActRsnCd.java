@@ -473,4 +473,8 @@ public final class ArActRsnCd extends DomString implements Serializable {
 	}
 	
 	
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ArActRsnCd> {
+	}
 }

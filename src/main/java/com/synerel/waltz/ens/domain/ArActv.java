@@ -187,4 +187,8 @@ public final class ArActv extends DomString implements Serializable {
         vv.put(WriteOffReversal.getDbValue(), WriteOffReversal);
         Empty = new ArActv();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArActv> {
+    }
 }

@@ -67,4 +67,8 @@ public final class ArCaapMtd extends DomString implements Serializable {
         vv.put(OpenItems.getDbValue(), OpenItems);
         Empty = new ArCaapMtd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArCaapMtd> {
+    }
 }

@@ -69,4 +69,8 @@ public final class ArCcExtInd extends DomString implements Serializable {
         vv.put(Pending.getDbValue(), Pending);
         Empty = new ArCcExtInd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArCcExtInd> {
+    }
 }

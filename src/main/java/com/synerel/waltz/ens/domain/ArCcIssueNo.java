@@ -42,4 +42,8 @@ public final class ArCcIssueNo extends DomShort implements Serializable {
 	static {
 		Empty = new ArCcIssueNo();
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<ArCcIssueNo> {
+	}
 }

@@ -69,4 +69,8 @@ public final class ArCrdTp extends DomString implements Serializable {
         vv.put(Payment.getDbValue(), Payment);
         Empty = new ArCrdTp();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArCrdTp> {
+    }
 }

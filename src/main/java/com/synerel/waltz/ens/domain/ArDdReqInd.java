@@ -73,4 +73,8 @@ public final class ArDdReqInd extends DomString implements Serializable {
         vv.put(RequestReject.getDbValue(), RequestReject);
         Empty = new ArDdReqInd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArDdReqInd> {
+    }
 }

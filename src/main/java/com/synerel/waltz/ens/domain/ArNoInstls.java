@@ -54,4 +54,7 @@ public final class ArNoInstls extends DomShort
             : new ArNoInstls(value);        
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ArNoInstls> {
+    }
 }

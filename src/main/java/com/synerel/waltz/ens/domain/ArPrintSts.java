@@ -132,4 +132,7 @@ public final class ArPrintSts extends DomString
             : valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArPrintSts> {
+    }
 }

@@ -122,4 +122,7 @@ public final class ArProgDepTp extends DomString
             : valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArProgDepTp> {
+    }
 }

@@ -63,4 +63,7 @@ public final class ArPrtId extends DomString
             : new ArPrtId(value);        
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArPrtId> {
+    }
 }

@@ -63,4 +63,7 @@ public final class ArPymTxt extends DomString
             : new ArPymTxt(value);        
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ArPymTxt> {
+    }
 }

@@ -127,4 +127,7 @@ public final class AssigTp extends DomString
         }
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AssigTp> {
+    }
 }

@@ -116,4 +116,7 @@ public final class AtFtrLvl extends DomString
             : valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AtFtrLvl> {
+    }
 }

@@ -132,4 +132,7 @@ public final class AtPrdCd extends DomString
             : result;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AtPrdCd> {
+    }
 }

@@ -90,4 +90,7 @@ public final class AtrMap extends DomString
             : result;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AtrMap> {
+    }
 }

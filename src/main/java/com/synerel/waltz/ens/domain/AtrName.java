@@ -246,4 +246,7 @@ public final class AtrName extends DomString
             : result;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AtrName> {
+    }
 }

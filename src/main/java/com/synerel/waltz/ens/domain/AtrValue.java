@@ -64,4 +64,7 @@ public final class AtrValue extends DomString
             : new AtrValue(value);        
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AtrValue> {
+    }
 }

@@ -119,4 +119,7 @@ public final class AttUseInd extends DomString
             : valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AttUseInd> {
+    }
 }

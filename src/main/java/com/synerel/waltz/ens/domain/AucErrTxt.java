@@ -63,4 +63,7 @@ public final class AucErrTxt extends DomString
             : new AucErrTxt(value);        
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AucErrTxt> {
+    }
 }

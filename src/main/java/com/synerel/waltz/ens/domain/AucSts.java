@@ -110,4 +110,7 @@ public final class AucSts extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<AucSts> {
+    }
 }

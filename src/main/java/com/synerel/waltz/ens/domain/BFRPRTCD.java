@@ -109,4 +109,7 @@ public final class BFRPRTCD extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BFRPRTCD> {
+    }
 }

@@ -101,4 +101,7 @@ public final class BalImpCd extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BalImpCd> {
+    }
 }

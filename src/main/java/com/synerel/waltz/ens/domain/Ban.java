@@ -94,4 +94,7 @@ public final class Ban extends DomInt implements Serializable {
         return valueOf(Integer.valueOf(s));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<Ban> {
+    }
 }

@@ -60,4 +60,7 @@ public final class BanPasswd extends DomString implements Serializable {
         return new BanPasswd(s);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BanPasswd> {
+    }
 }

@@ -125,4 +125,7 @@ public final class BanSts extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BanSts> {
+    }
 }

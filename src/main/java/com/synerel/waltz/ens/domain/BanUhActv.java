@@ -112,4 +112,7 @@ public final class BanUhActv extends DomString implements Serializable {
 
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BanUhActv> {
+    }
 }

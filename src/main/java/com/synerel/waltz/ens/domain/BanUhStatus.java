@@ -101,4 +101,7 @@ public final class BanUhStatus extends DomString implements Serializable {
 
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BanUhStatus> {
+    }
 }

@@ -59,4 +59,7 @@ public final class BankInf extends DomString implements Serializable {
         return new BankInf(s);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BankInf> {
+    }
 }

@@ -55,4 +55,7 @@ public class BarCode extends DomString implements Serializable {
         return new BarCode(s);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BarCode> {
+    }
 }

@@ -58,4 +58,7 @@ public final class Ben extends DomInt implements Serializable {
         return new Ben(i);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<Ben> {
+    }
 }

@@ -104,4 +104,7 @@ public final class BenSts extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BenSts> {
+    }
 }

@@ -58,4 +58,7 @@ public final class BhSeqNo extends DomShort implements Serializable {
         return new BhSeqNo(s);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<BhSeqNo> {
+    }
 }

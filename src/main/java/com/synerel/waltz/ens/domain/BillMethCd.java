@@ -121,4 +121,7 @@ public final class BillMethCd extends DomString implements Serializable {
         return valueOf(String.valueOf((char) b.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BillMethCd> {
+    }
 }

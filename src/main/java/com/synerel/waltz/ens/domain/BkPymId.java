@@ -71,4 +71,7 @@ public final class BkPymId extends DomLong implements Serializable {
         return new BkPymId(value.longValue());
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<BkPymId> {
+    }
 }

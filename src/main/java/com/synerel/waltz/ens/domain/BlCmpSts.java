@@ -72,4 +72,8 @@ final public class BlCmpSts extends DomString implements Serializable {
 		}
 		return valueOf(String.valueOf((char) (byte) xmlValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlCmpSts> {
+	}
 }

@@ -39,4 +39,8 @@ final public class BlCyclCd extends DomShort implements Serializable {
 	public String toString() {
 		return String.format("%1$02d", getValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<BlCyclCd> {
+	}
 }

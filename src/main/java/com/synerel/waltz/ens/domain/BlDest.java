@@ -34,4 +34,8 @@ final public class BlDest extends DomString implements Serializable {
 	public static BlDest valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlDest(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlDest> {
+	}
 }

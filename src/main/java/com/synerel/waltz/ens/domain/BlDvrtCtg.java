@@ -68,4 +68,8 @@ final public class BlDvrtCtg extends DomString implements Serializable {
 		final BlDvrtCtg result = byDbValue.get(dbValue);
 		return (result == null ? new BlDvrtCtg(dbValue) : result);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlDvrtCtg> {
+	}
 }

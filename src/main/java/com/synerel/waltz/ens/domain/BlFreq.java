@@ -55,4 +55,8 @@ final public class BlFreq extends DomShort implements Serializable {
 		final BlFreq result = byDbValue.get(dbValue);
 		return (result == null ? new BlFreq(dbValue) : result);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<BlFreq> {
+	}
 }

@@ -34,4 +34,8 @@ final public class BlFrmtCd extends DomString implements Serializable {
 	public static BlFrmtCd valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlFrmtCd(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlFrmtCd> {
+	}
 }

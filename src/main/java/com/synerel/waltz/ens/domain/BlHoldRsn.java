@@ -34,4 +34,8 @@ final public class BlHoldRsn extends DomString implements Serializable {
 	public static BlHoldRsn valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlHoldRsn(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlHoldRsn> {
+	}
 }

@@ -29,4 +29,8 @@ final public class BlInterlkCd extends DomShort implements Serializable {
 	public static BlInterlkCd valueOf(Short dbValue) {
 		return (dbValue == null ? null : new BlInterlkCd(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<BlInterlkCd> {
+	}
 }

@@ -34,4 +34,8 @@ final public class BlPrdDesc extends DomString implements Serializable {
 	public static BlPrdDesc valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlPrdDesc(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlPrdDesc> {
+	}
 }

@@ -62,4 +62,8 @@ final public class BlPtrnInd extends DomString implements Serializable {
 		}
 		return valueOf(String.valueOf((char) (byte) xmlValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlPtrnInd> {
+	}
 }

@@ -29,4 +29,8 @@ final public class BlSeqNo extends DomShort implements Serializable {
 	public static BlSeqNo valueOf(Short dbValue) {
 		return (dbValue == null ? null : new BlSeqNo(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<BlSeqNo> {
+	}
 }

@@ -34,4 +34,8 @@ final public class BlShrtTxt extends DomString implements Serializable {
 	public static BlShrtTxt valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlShrtTxt(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlShrtTxt> {
+	}
 }

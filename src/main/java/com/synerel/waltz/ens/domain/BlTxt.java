@@ -34,4 +34,8 @@ final public class BlTxt extends DomString implements Serializable {
 	public static BlTxt valueOf(String dbValue) {
 		return (dbValue == null ? null : new BlTxt(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlTxt> {
+	}
 }

@@ -63,4 +63,8 @@ final public class BlUpCreMd extends DomString implements Serializable {
 		// conversion.
 		return valueOf(String.valueOf((char) (byte) xmlValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BlUpCreMd> {
+	}
 }

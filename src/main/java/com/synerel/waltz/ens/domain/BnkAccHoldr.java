@@ -34,4 +34,8 @@ final public class BnkAccHoldr extends DomString implements Serializable {
 	public static BnkAccHoldr valueOf(String dbValue) {
 		return (dbValue == null ? null : new BnkAccHoldr(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BnkAccHoldr> {
+	}
 }

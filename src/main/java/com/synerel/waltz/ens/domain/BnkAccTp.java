@@ -45,4 +45,8 @@ final public class BnkAccTp extends DomString implements Serializable {
 		// string, and negative ones sign-extend.
 		return valueOf(String.valueOf((char) (byte) xmlValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BnkAccTp> {
+	}
 }

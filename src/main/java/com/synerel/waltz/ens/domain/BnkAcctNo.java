@@ -34,4 +34,8 @@ final public class BnkAcctNo extends DomString implements Serializable {
 	public static BnkAcctNo valueOf(String dbValue) {
 		return (dbValue == null ? null : new BnkAcctNo(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BnkAcctNo> {
+	}
 }

@@ -34,4 +34,8 @@ final public class BnkCd extends DomString implements Serializable {
 	public static BnkCd valueOf(String dbValue) {
 		return (dbValue == null ? null : new BnkCd(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BnkCd> {
+	}
 }

@@ -34,4 +34,8 @@ final public class BnkChgRsnCd extends DomString implements Serializable {
 	public static BnkChgRsnCd valueOf(String dbValue) {
 		return (dbValue == null ? null : new BnkChgRsnCd(dbValue));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<BnkChgRsnCd> {
+	}
 }

@@ -59,4 +59,8 @@ public final class BoolInd extends DomShort implements Serializable {
         }
         return domObj;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<BoolInd> {
+    }
 }

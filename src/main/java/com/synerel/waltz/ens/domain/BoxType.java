@@ -78,4 +78,8 @@ public final class BoxType extends DomString implements Serializable {
     public static BoxType valueOf(Byte dbValue) {
         return (dbValue == null || dbValue == (byte) 0 || dbValue == (byte) 32) ? null : valueOf(String.valueOf((char) (byte) dbValue));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BoxType> {
+    }
 }

@@ -28,4 +28,8 @@ public final class BpxActvCd extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return false;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BpxActvCd> {
+    }
 }

@@ -59,4 +59,8 @@ public final class BsnsTp extends DomString implements Serializable {
         }
         return domObj;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BsnsTp> {
+    }
 }

@@ -35,4 +35,8 @@ public final class BufSize extends DomInt implements Serializable {
     public static BufSize valueOf(Integer dbValue) {
         return (dbValue == null) ? null : new BufSize(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<BufSize> {
+    }
 }

@@ -44,4 +44,8 @@ public final class BuldNo extends DomString implements Serializable {
     public static BuldNo valueOf(String dbValue) {
         return (dbValue == null) ? null : new BuldNo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BuldNo> {
+    }
 }

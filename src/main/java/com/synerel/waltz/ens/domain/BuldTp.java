@@ -44,4 +44,8 @@ public final class BuldTp extends DomString implements Serializable {
     public static BuldTp valueOf(String dbValue) {
         return (dbValue == null) ? null : new BuldTp(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BuldTp> {
+    }
 }

@@ -35,4 +35,8 @@ public final class BusCtg extends DomInt implements Serializable {
     public static BusCtg valueOf(Integer dbValue) {
         return (dbValue == null) ? null : new BusCtg(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<BusCtg> {
+    }
 }

@@ -44,4 +44,8 @@ public final class BusEntCd extends DomString implements Serializable {
     public static BusEntCd valueOf(String dbValue) {
         return (dbValue == null) ? null : new BusEntCd(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<BusEntCd> {
+    }
 }

@@ -37,4 +37,8 @@ public final class CASCTNRQQTY extends DomInt implements Serializable {
     public static CASCTNRQQTY valueOf(Integer dbValue) {
         return (dbValue == null) ? null : new CASCTNRQQTY(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<CASCTNRQQTY> {
+    }
 }

@@ -71,4 +71,8 @@ public final class CNCLCTGRY extends DomString implements Serializable {
         }
         return domObj;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CNCLCTGRY> {
+    }
 }

@@ -44,4 +44,8 @@ public final class CSTOB extends DomString implements Serializable {
     public static CSTOB valueOf(String dbValue) {
         return (dbValue == null) ? null : new CSTOB(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CSTOB> {
+    }
 }

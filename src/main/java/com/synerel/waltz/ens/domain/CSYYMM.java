@@ -44,4 +44,8 @@ public final class CSYYMM extends DomString implements Serializable {
     public static CSYYMM valueOf(String dbValue) {
         return (dbValue == null) ? null : new CSYYMM(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CSYYMM> {
+    }
 }

@@ -68,4 +68,8 @@ public final class CallFrRsn extends DomString implements Serializable {
         }
         return domObj;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CallFrRsn> {
+    }
 }

@@ -54,4 +54,7 @@ public final class CallNum extends DomString implements Serializable {
         return value == null ? null : new CallNum(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CallNum> {
+    }
 }

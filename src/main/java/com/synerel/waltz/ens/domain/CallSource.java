@@ -176,4 +176,8 @@ public final class CallSource extends DomString implements Serializable {
         // Set last and never put in the map, so valueOf never returns Empty.
         Empty = new CallSource();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CallSource> {
+    }
 }

@@ -56,4 +56,7 @@ public final class CallTn extends DomString implements Serializable {
         return value == null ? null : new CallTn(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CallTn> {
+    }
 }

@@ -55,4 +55,7 @@ public final class CardNo extends DomString implements Serializable {
         return value == null ? null : new CardNo(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CardNo> {
+    }
 }

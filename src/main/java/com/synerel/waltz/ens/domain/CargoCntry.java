@@ -56,4 +56,7 @@ public final class CargoCntry extends DomString implements Serializable {
         return value == null ? null : new CargoCntry(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CargoCntry> {
+    }
 }

@@ -56,4 +56,7 @@ public final class CargoNumber extends DomString implements Serializable {
         return value == null ? null : new CargoNumber(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CargoNumber> {
+    }
 }

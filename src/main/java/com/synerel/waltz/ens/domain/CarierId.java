@@ -55,4 +55,7 @@ public final class CarierId extends DomString implements Serializable {
         return value == null ? null : new CarierId(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CarierId> {
+    }
 }

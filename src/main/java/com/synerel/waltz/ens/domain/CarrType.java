@@ -99,4 +99,8 @@ public final class CarrType extends DomString implements Serializable {
         // Empty is never put in the map, so valueOf never returns it.
         Empty = new CarrType();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CarrType> {
+    }
 }

@@ -104,4 +104,8 @@ public final class CasActivity extends DomString implements Serializable {
         // Built after the map is filled and never put into it, so no valueOf call yields Empty.
         Empty = new CasActivity();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CasActivity> {
+    }
 }

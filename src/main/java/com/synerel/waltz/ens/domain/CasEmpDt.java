@@ -54,4 +54,7 @@ public final class CasEmpDt extends DomString implements Serializable {
         return value == null ? null : new CasEmpDt(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CasEmpDt> {
+    }
 }

@@ -104,4 +104,8 @@ public final class CasStsCd extends DomString implements Serializable {
         // Empty stays out of the map, so valueOf never returns it.
         Empty = new CasStsCd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CasStsCd> {
+    }
 }

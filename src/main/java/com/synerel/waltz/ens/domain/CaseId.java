@@ -53,4 +53,8 @@ public final class CaseId extends DomLong implements Serializable {
         return value == null ? null : new CaseId((long) (double) value);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<CaseId> {
+    }
 }

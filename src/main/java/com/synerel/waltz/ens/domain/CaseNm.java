@@ -55,4 +55,7 @@ public final class CaseNm extends DomString implements Serializable {
         return value == null ? null : new CaseNm(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CaseNm> {
+    }
 }

@@ -48,4 +48,8 @@ public final class CaseVer extends DomShort implements Serializable {
         return value == null ? null : new CaseVer(value);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<CaseVer> {
+    }
 }

@@ -88,4 +88,8 @@ public final class CatchUp extends DomString implements Serializable {
         // Empty is never put in the map, so valueOf never returns it.
         Empty = new CatchUp();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CatchUp> {
+    }
 }

@@ -100,4 +100,8 @@ public final class CcSrvMode extends DomString implements Serializable {
         // Set after the map is filled and never added to it, so valueOf never returns Empty.
         Empty = new CcSrvMode();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CcSrvMode> {
+    }
 }

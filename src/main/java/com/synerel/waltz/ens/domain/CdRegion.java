@@ -55,4 +55,7 @@ public final class CdRegion extends DomString implements Serializable {
         return value == null ? null : new CdRegion(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CdRegion> {
+    }
 }

@@ -70,4 +70,8 @@ public final class CdrComvAmt extends DomDecimal implements Serializable {
         return value == null ? null : new CdrComvAmt((double) value);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomDecimal.DomConverter<CdrComvAmt> {
+    }
 }

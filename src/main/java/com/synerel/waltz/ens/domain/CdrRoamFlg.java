@@ -77,4 +77,7 @@ implements Serializable {
 		return valueOf(String.valueOf((char)value.byteValue()));
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CdrRoamFlg> {
+	}
 }

@@ -69,4 +69,7 @@ implements Serializable {
 		return (value == null) ? null : new CdrSrvId(value);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CdrSrvId> {
+	}
 }

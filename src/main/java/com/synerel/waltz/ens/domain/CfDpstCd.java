@@ -116,4 +116,7 @@ implements Serializable {
 		return valueOf(String.valueOf((char)value.byteValue()));
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CfDpstCd> {
+	}
 }

@@ -99,4 +99,7 @@ implements Serializable {
 			return kval;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ChObjExtId> {
+	}
 }

@@ -104,4 +104,7 @@ implements Serializable {
 			return kval;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<ChObjType> {
+	}
 }

@@ -99,4 +99,7 @@ implements Serializable {
 		return (value == null) ? null : new ChObjectId(Long.valueOf(value));
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<ChObjectId> {
+	}
 }

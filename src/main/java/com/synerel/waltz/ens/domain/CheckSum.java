@@ -69,4 +69,7 @@ implements Serializable {
 		return (value == null) ? null : new CheckSum(value);
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CheckSum> {
+	}
 }

@@ -46,4 +46,7 @@ public final class ChkResult extends DomString implements Serializable {
         return cc;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ChkResult> {
+    }
 }

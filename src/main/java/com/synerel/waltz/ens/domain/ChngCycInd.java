@@ -82,4 +82,8 @@ public final class ChngCycInd extends DomString implements Serializable {
         Empty = new ChngCycInd();
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ChngCycInd> {
+    }
 }

@@ -77,4 +77,8 @@ public final class ChngCycSts extends DomString implements Serializable {
         // null.
         Empty = new ChngCycSts();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ChngCycSts> {
+    }
 }

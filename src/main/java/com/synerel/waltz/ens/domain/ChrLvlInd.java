@@ -77,4 +77,7 @@ public final class ChrLvlInd extends DomString implements Serializable {
         Empty = new ChrLvlInd();
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ChrLvlInd> {
+    }
 }

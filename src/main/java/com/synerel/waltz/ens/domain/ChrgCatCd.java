@@ -101,4 +101,8 @@ public final class ChrgCatCd extends DomString implements Serializable {
         Empty = new ChrgCatCd();
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ChrgCatCd> {
+    }
 }

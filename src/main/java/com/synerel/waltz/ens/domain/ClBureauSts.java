@@ -105,4 +105,8 @@ public final class ClBureauSts extends DomString implements Serializable {
         Empty = new ClBureauSts();
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ClBureauSts> {
+    }
 }

@@ -45,4 +45,7 @@ public final class ClasCurCode extends DomString implements Serializable {
         return cc;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ClasCurCode> {
+    }
 }

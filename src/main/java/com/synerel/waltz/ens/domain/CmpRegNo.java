@@ -54,4 +54,7 @@ public final class CmpRegNo extends DomString implements Serializable {
         return cc;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CmpRegNo> {
+    }
 }

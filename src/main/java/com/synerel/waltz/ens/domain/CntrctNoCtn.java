@@ -39,4 +39,7 @@ public final class CntrctNoCtn extends DomShort implements Serializable {
         return cc;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<CntrctNoCtn> {
+    }
 }

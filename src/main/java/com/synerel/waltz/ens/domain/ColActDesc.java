@@ -44,4 +44,7 @@ public final class ColActDesc extends DomString implements Serializable {
         return cc;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColActDesc> {
+    }
 }

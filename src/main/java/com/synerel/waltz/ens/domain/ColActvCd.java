@@ -153,4 +153,7 @@ public final class ColActvCd extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColActvCd> {
+    }
 }

@@ -63,4 +63,8 @@ public final class ColAgnCd extends DomString implements Serializable
         return result == null? new ColAgnCd(dbValue) : result;
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColAgnCd> {
+    }
 }

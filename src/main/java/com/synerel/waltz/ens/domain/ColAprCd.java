@@ -84,4 +84,7 @@ public final class ColAprCd extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColAprCd> {
+    }
 }

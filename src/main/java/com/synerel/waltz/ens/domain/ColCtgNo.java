@@ -45,4 +45,8 @@ public final class ColCtgNo extends DomShort implements Serializable
         return new ColCtgNo(dbValue);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ColCtgNo> {
+    }
 }

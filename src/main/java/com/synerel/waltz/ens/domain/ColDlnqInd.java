@@ -81,4 +81,7 @@ public final class ColDlnqInd extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColDlnqInd> {
+    }
 }

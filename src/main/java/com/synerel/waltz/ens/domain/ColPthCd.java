@@ -51,4 +51,8 @@ public final class ColPthCd extends DomString implements Serializable
         return new ColPthCd(dbValue);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColPthCd> {
+    }
 }

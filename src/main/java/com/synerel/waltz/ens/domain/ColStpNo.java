@@ -45,4 +45,8 @@ public final class ColStpNo extends DomShort implements Serializable
         return new ColStpNo(dbValue);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ColStpNo> {
+    }
 }

@@ -96,4 +96,7 @@ public final class ColTrtSts extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColTrtSts> {
+    }
 }

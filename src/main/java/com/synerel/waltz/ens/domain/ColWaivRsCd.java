@@ -52,4 +52,8 @@ public final class ColWaivRsCd extends DomString implements Serializable
         return new ColWaivRsCd(dbValue);
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColWaivRsCd> {
+    }
 }

@@ -90,4 +90,7 @@ public final class ColWavInd extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ColWavInd> {
+    }
 }

@@ -87,4 +87,7 @@ public final class ComHandling extends DomString implements Serializable
         return valueOf(String.valueOf((char)byteValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ComHandling> {
+    }
 }

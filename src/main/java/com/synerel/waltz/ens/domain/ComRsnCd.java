@@ -118,4 +118,8 @@ public final class ComRsnCd extends DomString implements Serializable
 
 		return obj;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ComRsnCd> {
+	}
 }

@@ -57,4 +57,8 @@ public final class CommUrn extends DomString implements Serializable
 		// new instance.
 		return s == null? null : new CommUrn(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CommUrn> {
+	}
 }

@@ -57,4 +57,8 @@ public final class CompName extends DomString implements Serializable
 		// the constructor unchanged.
 		return s == null? null : new CompName(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CompName> {
+	}
 }

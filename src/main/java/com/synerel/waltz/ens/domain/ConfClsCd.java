@@ -57,4 +57,8 @@ public final class ConfClsCd extends DomString implements Serializable
 		// a new instance.
 		return s == null? null : new ConfClsCd(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ConfClsCd> {
+	}
 }

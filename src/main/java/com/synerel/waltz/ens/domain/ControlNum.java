@@ -60,4 +60,8 @@ public final class ControlNum extends DomString implements Serializable
 		// call.
 		return s == null? null : new ControlNum(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ControlNum> {
+	}
 }

@@ -57,4 +57,8 @@ public final class ConvRsDvc extends DomString implements Serializable
 		// passed on unchanged.
 		return s == null? null : new ConvRsDvc(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ConvRsDvc> {
+	}
 }

@@ -49,4 +49,8 @@ public final class ConvRunNo extends DomShort implements Serializable
 		// Null maps to null, not Empty; any other Short is unboxed and wrapped in a new instance.
 		return dbValue == null? null : new ConvRunNo(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<ConvRunNo> {
+	}
 }

@@ -52,4 +52,8 @@ public final class Counter extends DomInt implements Serializable
 		// Null maps to null, not Empty; other values are unboxed into a new instance.
 		return dbValue == null? null : new Counter(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<Counter> {
+	}
 }

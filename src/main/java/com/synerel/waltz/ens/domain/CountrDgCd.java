@@ -60,4 +60,8 @@ public final class CountrDgCd extends DomString implements Serializable
 		// call.
 		return s == null? null : new CountrDgCd(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CountrDgCd> {
+	}
 }

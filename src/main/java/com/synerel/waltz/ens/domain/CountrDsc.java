@@ -57,4 +57,8 @@ public final class CountrDsc extends DomString implements Serializable
 		// passed on unchanged.
 		return s == null? null : new CountrDsc(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CountrDsc> {
+	}
 }

@@ -57,4 +57,8 @@ public final class CountryCd extends DomString implements Serializable
 		// shared instances.
 		return s == null? null : new CountryCd(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CountryCd> {
+	}
 }

@@ -57,4 +57,8 @@ public final class CouponCd extends DomString implements Serializable
 		// call.
 		return s == null? null : new CouponCd(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CouponCd> {
+	}
 }

@@ -96,4 +96,8 @@ public final class CrClCngTp extends DomString implements Serializable
 
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrClCngTp> {
+	}
 }

@@ -60,4 +60,8 @@ public final class CrdCarAuth extends DomString implements Serializable
 		// call.
 		return s == null? null : new CrdCarAuth(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdCarAuth> {
+	}
 }

@@ -57,4 +57,8 @@ public final class CrdCarNo extends DomString implements Serializable
 		// shared instances.
 		return s == null? null : new CrdCarNo(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdCarNo> {
+	}
 }

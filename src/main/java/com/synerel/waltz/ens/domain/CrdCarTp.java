@@ -57,4 +57,8 @@ public final class CrdCarTp extends DomString implements Serializable
 		// unchanged.
 		return s == null? null : new CrdCarTp(s);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdCarTp> {
+	}
 }

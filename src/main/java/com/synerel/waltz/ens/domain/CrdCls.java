@@ -62,4 +62,8 @@ public final class CrdCls extends DomString implements Serializable
 		// The byte is cast to char, so 65 becomes "A".
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdCls> {
+	}
 }

@@ -113,4 +113,8 @@ public final class CrdLmtInd extends DomString implements Serializable
 
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdLmtInd> {
+	}
 }

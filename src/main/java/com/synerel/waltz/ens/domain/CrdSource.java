@@ -104,4 +104,8 @@ public final class CrdSource extends DomString implements Serializable {
 
 		return valueOf(String.valueOf((char)b.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdSource> {
+	}
 }

@@ -37,4 +37,8 @@ public final class CrdtScore extends DomShort implements Serializable {
 	public static CrdtScore valueOf(Short dbValue) {
 		return (dbValue == null) ? null : new CrdtScore(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<CrdtScore> {
+	}
 }

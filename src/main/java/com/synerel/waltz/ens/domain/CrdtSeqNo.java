@@ -41,4 +41,8 @@ public final class CrdtSeqNo extends DomInt implements Serializable {
 	public static CrdtSeqNo valueOf(Integer dbValue) {
 		return (dbValue == null) ? null : new CrdtSeqNo(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<CrdtSeqNo> {
+	}
 }

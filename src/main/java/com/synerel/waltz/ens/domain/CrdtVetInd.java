@@ -80,4 +80,7 @@ public final class CrdtVetInd extends DomString implements Serializable {
 		return valueOf(String.valueOf((char)b.byteValue()));
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrdtVetInd> {
+	}
 }

@@ -75,4 +75,8 @@ public final class CrmTrxProc extends DomString implements Serializable {
 			return null;
 		return valueOf(String.valueOf((char)b.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrmTrxProc> {
+	}
 }

@@ -83,4 +83,8 @@ public final class CrmTrxSts extends DomString implements Serializable {
 			return null;
 		return valueOf(String.valueOf((char)b.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CrmTrxSts> {
+	}
 }

@@ -45,4 +45,8 @@ public final class CsAgrNum extends DomString implements Serializable {
 	public static CsAgrNum valueOf(String dbValue) {
 		return (dbValue == null) ? null : new CsAgrNum(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsAgrNum> {
+	}
 }

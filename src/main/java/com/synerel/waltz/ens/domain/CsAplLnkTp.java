@@ -75,4 +75,8 @@ public final class CsAplLnkTp extends DomString implements Serializable {
 
 		return domObj == null ? new CsAplLnkTp(dbValue) : domObj;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsAplLnkTp> {
+	}
 }

@@ -104,4 +104,8 @@ public final class CsAplTp extends DomString implements Serializable {
 
 		return domObj == null ? new CsAplTp(dbValue) : domObj;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsAplTp> {
+	}
 }

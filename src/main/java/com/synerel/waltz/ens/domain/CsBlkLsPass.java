@@ -42,4 +42,8 @@ public final class CsBlkLsPass extends DomString implements Serializable {
 	public static CsBlkLsPass valueOf(String dbValue) {
 		return (dbValue == null) ? null : new CsBlkLsPass(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsBlkLsPass> {
+	}
 }

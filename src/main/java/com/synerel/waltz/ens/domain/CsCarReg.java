@@ -48,4 +48,8 @@ public final class CsCarReg extends DomString implements Serializable {
 	public static CsCarReg valueOf(String dbValue) {
 		return (dbValue == null) ? null : new CsCarReg(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsCarReg> {
+	}
 }

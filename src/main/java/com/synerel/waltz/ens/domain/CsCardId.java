@@ -45,4 +45,8 @@ public final class CsCardId extends DomString implements Serializable {
 	public static CsCardId valueOf(String dbValue) {
 		return (dbValue == null) ? null : new CsCardId(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsCardId> {
+	}
 }

@@ -69,4 +69,8 @@ public final class CsClsCd extends DomString implements Serializable {
 
 		return domObj == null ? new CsClsCd(dbValue) : domObj;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsClsCd> {
+	}
 }

@@ -55,4 +55,8 @@ public final class CsCompTp extends DomString implements Serializable {
 			return null;
 		return valueOf(String.valueOf((char)b.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsCompTp> {
+	}
 }

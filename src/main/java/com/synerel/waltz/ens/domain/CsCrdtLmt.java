@@ -73,4 +73,8 @@ public final class CsCrdtLmt extends DomString implements Serializable {
 			return null;
 		return valueOf(String.valueOf((char) b.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsCrdtLmt> {
+	}
 }

@@ -38,4 +38,8 @@ public final class CsDays extends DomShort implements Serializable
 		// Null yields null; any other Short is unboxed.
 		return dbValue == null ? null : new CsDays(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<CsDays> {
+	}
 }

@@ -46,4 +46,8 @@ public final class CsEmpRange extends DomString implements Serializable
 		// Null maps to null, not to Empty.
 		return dbValue == null ? null : new CsEmpRange(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsEmpRange> {
+	}
 }

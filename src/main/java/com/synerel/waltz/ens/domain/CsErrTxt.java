@@ -46,4 +46,8 @@ public final class CsErrTxt extends DomString implements Serializable
 		// Null maps to null, not to Empty.
 		return dbValue == null ? null : new CsErrTxt(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsErrTxt> {
+	}
 }

@@ -72,4 +72,8 @@ public final class CsGender extends DomString implements Serializable
 		if (dbValue == null || dbValue.byteValue() == 0 || dbValue.byteValue() == ' ') return null;
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsGender> {
+	}
 }

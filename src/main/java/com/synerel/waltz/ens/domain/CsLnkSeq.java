@@ -38,4 +38,8 @@ public final class CsLnkSeq extends DomInt implements Serializable
 		// Null yields null; any other Integer is unboxed.
 		return dbValue == null ? null : new CsLnkSeq(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<CsLnkSeq> {
+	}
 }

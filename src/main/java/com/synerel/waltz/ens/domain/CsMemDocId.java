@@ -38,4 +38,8 @@ public final class CsMemDocId extends DomInt implements Serializable
 		// Null yields null; any other Integer is unboxed.
 		return dbValue == null ? null : new CsMemDocId(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<CsMemDocId> {
+	}
 }

@@ -38,4 +38,8 @@ public final class CsMemDocSrv extends DomInt implements Serializable
 		// Null yields null; any other Integer is unboxed.
 		return dbValue == null ? null : new CsMemDocSrv(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<CsMemDocSrv> {
+	}
 }

@@ -83,4 +83,8 @@ public final class CsMmReqSts extends DomString implements Serializable
 		if (dbValue == null || dbValue.byteValue() == 0 || dbValue.byteValue() == ' ') return null;
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsMmReqSts> {
+	}
 }

@@ -53,4 +53,8 @@ public final class CsNation extends DomString implements Serializable
 	{
 		return value == null ? null : new CsNation(value.getValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsNation> {
+	}
 }

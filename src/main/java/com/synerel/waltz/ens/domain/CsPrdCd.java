@@ -71,4 +71,8 @@ public final class CsPrdCd extends DomString implements Serializable
 		if (result == null) return new CsPrdCd(dbValue);
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsPrdCd> {
+	}
 }

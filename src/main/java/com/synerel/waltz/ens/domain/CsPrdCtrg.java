@@ -67,4 +67,7 @@ public final class CsPrdCtrg extends DomString implements Serializable{
 	public static final int LENGTH = 6;
 	public static final boolean VARYING = false;
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CsPrdCtrg> {
+    }
 }

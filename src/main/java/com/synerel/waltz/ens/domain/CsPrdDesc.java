@@ -53,4 +53,7 @@ public final class CsPrdDesc extends DomString implements Serializable{
 	public static final int LENGTH = 15;
 	public static final boolean VARYING = true;
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsPrdDesc> {
+	}
 }

@@ -69,4 +69,7 @@ public final class CsPrgUpg extends DomString implements Serializable{
 	public static final int LENGTH = 1;
 	public static final boolean VARYING = false;
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CsPrgUpg> {
+    }
 }

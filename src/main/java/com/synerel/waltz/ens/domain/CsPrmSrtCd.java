@@ -69,4 +69,7 @@ public final class CsPrmSrtCd extends DomShort implements Serializable{
 	 */
 	public static final int PRECISION = 2;
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<CsPrmSrtCd> {
+    }
 }

@@ -53,4 +53,7 @@ public final class CsPrmValue extends DomString implements Serializable{
 	public static final int LENGTH = 100;
 	public static final boolean VARYING = true;
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsPrmValue> {
+	}
 }

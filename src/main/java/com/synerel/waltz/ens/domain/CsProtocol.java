@@ -53,4 +53,7 @@ public final class CsProtocol extends DomString implements Serializable{
 	public static final int LENGTH = 10;
 	public static final boolean VARYING = true;
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsProtocol> {
+	}
 }

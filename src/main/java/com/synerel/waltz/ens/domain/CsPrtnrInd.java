@@ -71,4 +71,7 @@ public final class CsPrtnrInd extends DomString implements Serializable{
 	public static final int LENGTH = 1;
 	public static final boolean VARYING = false;
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<CsPrtnrInd> {
+    }
 }

@@ -47,4 +47,7 @@ public final class CsScrCrd extends DomShort implements Serializable{
 	 */
 	public static final int PRECISION = 1;
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<CsScrCrd> {
+    }
 }

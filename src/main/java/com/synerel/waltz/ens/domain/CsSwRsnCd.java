@@ -53,4 +53,7 @@ public final class CsSwRsnCd extends DomString implements Serializable{
 	public static final int LENGTH = 6;
 	public static final boolean VARYING = false;
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<CsSwRsnCd> {
+	}
 }

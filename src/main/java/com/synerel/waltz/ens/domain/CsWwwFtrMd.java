@@ -89,4 +89,8 @@ public final class CsWwwFtrMd extends DomString implements Serializable
     }
     return val;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CsWwwFtrMd> {
+  }
 }

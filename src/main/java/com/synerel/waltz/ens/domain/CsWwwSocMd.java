@@ -75,4 +75,8 @@ public final class CsWwwSocMd extends DomString implements Serializable
     }
     return val;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CsWwwSocMd> {
+  }
 }

@@ -55,4 +55,8 @@ public final class CsmGnDesc extends DomString implements Serializable
     }
     return new CsmGnDesc(str);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CsmGnDesc> {
+  }
 }

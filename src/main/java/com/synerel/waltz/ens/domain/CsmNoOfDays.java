@@ -48,4 +48,8 @@ public final class CsmNoOfDays extends DomShort implements Serializable
     }
     return new CsmNoOfDays(s);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<CsmNoOfDays> {
+  }
 }

@@ -47,4 +47,8 @@ public final class CsmSIsdnLn extends DomShort implements Serializable
     }
     return new CsmSIsdnLn(s);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<CsmSIsdnLn> {
+  }
 }

@@ -89,4 +89,8 @@ public final class CsmSelMd extends DomString implements Serializable
     }
     return CsmSelMd.valueOf(String.valueOf((char) b.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CsmSelMd> {
+  }
 }

@@ -56,4 +56,8 @@ public final class CstDocId extends DomString implements Serializable
     }
     return new CstDocId(str);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CstDocId> {
+  }
 }

@@ -66,4 +66,8 @@ public final class CstDocIs extends DomString implements Serializable
     }
     return new CstDocIs(issuer.getValue().substring(0, Integer.min(LENGTH, issuer.getValue().length())));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CstDocIs> {
+  }
 }

@@ -56,4 +56,8 @@ public final class CstDocNo extends DomString implements Serializable
     }
     return new CstDocNo(str);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CstDocNo> {
+  }
 }

@@ -85,4 +85,8 @@ public final class CstDocTp extends DomShort implements Serializable
     }
     return val;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<CstDocTp> {
+  }
 }

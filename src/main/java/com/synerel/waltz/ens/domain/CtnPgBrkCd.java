@@ -94,4 +94,8 @@ public final class CtnPgBrkCd extends DomString implements Serializable
     }
     return CtnPgBrkCd.valueOf(String.valueOf((char) b.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CtnPgBrkCd> {
+  }
 }

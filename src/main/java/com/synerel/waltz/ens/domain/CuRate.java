@@ -80,4 +80,8 @@ public final class CuRate extends DomDecimal implements Serializable
     }
     return new CuRate(d);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomDecimal.DomConverter<CuRate> {
+  }
 }

@@ -80,4 +80,8 @@ public final class CurAmtReg extends DomDecimal implements Serializable
     }
     return new CurAmtReg(d);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomDecimal.DomConverter<CurAmtReg> {
+  }
 }

@@ -99,4 +99,8 @@ public final class CurCode extends DomString implements Serializable
     }
     return CurCode.valueOf(String.valueOf((char) b.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<CurCode> {
+  }
 }

@@ -80,4 +80,8 @@ public final class CurDepNom extends DomDecimal implements Serializable
     }
     return new CurDepNom(d);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomDecimal.DomConverter<CurDepNom> {
+  }
 }

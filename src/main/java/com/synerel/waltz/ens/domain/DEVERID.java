@@ -47,4 +47,8 @@ public final class DEVERID extends DomString implements Serializable {
     }
 
     public static DEVERID Empty = new DEVERID();
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DEVERID> {
+    }
 }

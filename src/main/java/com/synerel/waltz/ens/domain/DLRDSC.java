@@ -47,4 +47,8 @@ public final class DLRDSC extends DomString implements Serializable {
     }
 
     public static DLRDSC Empty = new DLRDSC();
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DLRDSC> {
+    }
 }

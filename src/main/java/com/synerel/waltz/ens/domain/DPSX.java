@@ -46,4 +46,8 @@ public final class DPSX extends DomString implements Serializable {
     }
 
     public static DPSX Empty = new DPSX();
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DPSX> {
+    }
 }

@@ -82,4 +82,8 @@ public final class DTPRTIND extends DomString implements Serializable {
     }
 
     public static DTPRTIND Empty = new DTPRTIND();
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DTPRTIND> {
+    }
 }

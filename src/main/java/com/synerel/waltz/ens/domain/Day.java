@@ -39,4 +39,8 @@ public final class Day extends DomShort implements Serializable {
      }    
 
      public static Day Empty = new Day();  
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<Day> {
+    }
 }

@@ -45,4 +45,8 @@ public final class DbConnectCd extends DomString implements Serializable {
      }    
 
      public static DbConnectCd Empty = new DbConnectCd();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DbConnectCd> {
+ }
 }

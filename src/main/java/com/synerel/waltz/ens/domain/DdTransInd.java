@@ -78,4 +78,8 @@ public final class DdTransInd extends DomString implements Serializable {
    }   
 
      public static DdTransInd Empty = new DdTransInd();  
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<DdTransInd> {
+   }
 }

@@ -39,4 +39,8 @@ public final class DdVchrNo extends DomInt implements Serializable {
      }    
 
      public static DdVchrNo Empty = new DdVchrNo();  
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<DdVchrNo> {
+    }
 }

@@ -45,4 +45,8 @@ public final class DdmSts extends DomString implements Serializable {
      }    
 
      public static DdmSts Empty = new DdmSts();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DdmSts> {
+ }
 }

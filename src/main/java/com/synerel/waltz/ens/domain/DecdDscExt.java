@@ -45,4 +45,8 @@ public final class DecdDscExt extends DomString implements Serializable {
      }    
 
      public static DecdDscExt Empty = new DecdDscExt();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DecdDscExt> {
+ }
 }

@@ -45,4 +45,8 @@ public final class DecdDscLng extends DomString implements Serializable {
      }    
 
      public static DecdDscLng Empty = new DecdDscLng();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DecdDscLng> {
+ }
 }

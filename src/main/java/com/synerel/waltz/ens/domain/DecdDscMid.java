@@ -45,4 +45,8 @@ public final class DecdDscMid extends DomString implements Serializable {
      }    
 
      public static DecdDscMid Empty = new DecdDscMid();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DecdDscMid> {
+ }
 }

@@ -45,4 +45,8 @@ public final class DecdDscShr extends DomString implements Serializable {
      }    
 
      public static DecdDscShr Empty = new DecdDscShr();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DecdDscShr> {
+ }
 }

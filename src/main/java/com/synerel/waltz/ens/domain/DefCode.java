@@ -45,4 +45,8 @@ public final class DefCode extends DomString implements Serializable {
      }    
 
      public static DefCode Empty = new DefCode();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DefCode> {
+ }
 }

@@ -54,4 +54,8 @@ public final class DeliveryTp extends DomString implements Serializable {
    }   
 
      public static DeliveryTp Empty = new DeliveryTp();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DeliveryTp> {
+ }
 }

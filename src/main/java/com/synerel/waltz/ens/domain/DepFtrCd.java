@@ -45,4 +45,8 @@ public final class DepFtrCd extends DomString implements Serializable {
      }    
 
      public static DepFtrCd Empty = new DepFtrCd();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<DepFtrCd> {
+ }
 }

@@ -80,4 +80,8 @@ public final class DepRetMeth extends DomString implements Serializable {
    }   
 
      public static DepRetMeth Empty = new DepRetMeth();  
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<DepRetMeth> {
+   }
 }

@@ -81,4 +81,8 @@ public final class DepTrmInd extends DomString implements Serializable {
    }   
 
      public static DepTrmInd Empty = new DepTrmInd();  
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<DepTrmInd> {
+   }
 }

@@ -45,4 +45,8 @@ public final class Desc extends DomString implements Serializable {
      }    
 
      public static Desc Empty = new Desc();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<Desc> {
+ }
 }

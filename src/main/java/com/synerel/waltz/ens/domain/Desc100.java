@@ -57,4 +57,8 @@ public final class Desc100 extends DomString implements Serializable {
 
    private static final Map<String, Desc100> byDbValue = new HashMap<>();
      public static Desc100 Empty = new Desc100();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<Desc100> {
+ }
 }

@@ -45,4 +45,8 @@ public final class Desc1000 extends DomString implements Serializable {
      }    
 
      public static Desc1000 Empty = new Desc1000();  
+
+ @javax.persistence.Converter
+ public static class DomConverter extends DomString.DomConverter<Desc1000> {
+ }
 }

@@ -38,4 +38,8 @@ public final class Desc12 extends DomString implements Serializable {
 	public static Desc12 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc12(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc12> {
+	}
 }

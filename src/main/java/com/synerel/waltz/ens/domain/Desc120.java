@@ -38,4 +38,8 @@ public final class Desc120 extends DomString implements Serializable {
 	public static Desc120 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc120(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc120> {
+	}
 }

@@ -38,4 +38,8 @@ public final class Desc15 extends DomString implements Serializable {
 	public static Desc15 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc15(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc15> {
+	}
 }

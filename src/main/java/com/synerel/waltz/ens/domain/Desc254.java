@@ -38,4 +38,8 @@ public final class Desc254 extends DomString implements Serializable {
 	public static Desc254 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc254(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc254> {
+	}
 }

@@ -38,4 +38,8 @@ public final class Desc30 extends DomString implements Serializable {
 	public static Desc30 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc30(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc30> {
+	}
 }

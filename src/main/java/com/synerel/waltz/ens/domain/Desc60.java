@@ -38,4 +38,8 @@ public final class Desc60 extends DomString implements Serializable {
 	public static Desc60 valueOf(String dbValue) {
 		return dbValue == null ? null : new Desc60(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Desc60> {
+	}
 }

@@ -38,4 +38,8 @@ public final class Destinat extends DomString implements Serializable {
 	public static Destinat valueOf(String dbValue) {
 		return dbValue == null ? null : new Destinat(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Destinat> {
+	}
 }

@@ -74,4 +74,8 @@ public final class DirPublish extends DomString implements Serializable {
 			return valueOf(String.valueOf((char) (byte) value));
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DirPublish> {
+	}
 }

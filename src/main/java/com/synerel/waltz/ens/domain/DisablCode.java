@@ -38,4 +38,8 @@ public final class DisablCode extends DomString implements Serializable {
 	public static DisablCode valueOf(String dbValue) {
 		return dbValue == null ? null : new DisablCode(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DisablCode> {
+	}
 }

@@ -33,4 +33,8 @@ public final class DiscntCnt extends DomShort implements Serializable {
 	public static DiscntCnt valueOf(Short dbValue) {
 		return dbValue == null ? null : new DiscntCnt(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<DiscntCnt> {
+	}
 }

@@ -64,4 +64,8 @@ public final class DisplayMod extends DomString implements Serializable {
 			return valueOf(String.valueOf((char) (byte) value));
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DisplayMod> {
+	}
 }

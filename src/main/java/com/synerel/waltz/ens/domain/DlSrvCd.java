@@ -38,4 +38,8 @@ public final class DlSrvCd extends DomString implements Serializable {
 	public static DlSrvCd valueOf(String dbValue) {
 		return dbValue == null ? null : new DlSrvCd(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlSrvCd> {
+	}
 }

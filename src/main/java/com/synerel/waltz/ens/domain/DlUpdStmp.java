@@ -33,4 +33,8 @@ public final class DlUpdStmp extends DomShort implements Serializable {
 	public static DlUpdStmp valueOf(Short dbValue) {
 		return dbValue == null ? null : new DlUpdStmp(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<DlUpdStmp> {
+	}
 }

@@ -38,4 +38,8 @@ public final class DlrCd extends DomString implements Serializable {
 	public static DlrCd valueOf(String dbValue) {
 		return dbValue == null ? null : new DlrCd(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrCd> {
+	}
 }

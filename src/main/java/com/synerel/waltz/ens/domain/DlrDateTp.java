@@ -66,4 +66,8 @@ public final class DlrDateTp extends DomString implements Serializable {
 			return valueOf(String.valueOf((char) (byte) value));
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrDateTp> {
+	}
 }

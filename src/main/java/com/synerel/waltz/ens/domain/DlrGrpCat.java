@@ -57,4 +57,8 @@ public final class DlrGrpCat extends DomString implements Serializable {
 			return valueOf(String.valueOf((char) (byte) value));
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrGrpCat> {
+	}
 }

@@ -38,4 +38,8 @@ public final class DlrNm extends DomString implements Serializable {
 	public static DlrNm valueOf(String dbValue) {
 		return dbValue == null ? null : new DlrNm(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrNm> {
+	}
 }

@@ -38,4 +38,8 @@ public final class DlrRep extends DomString implements Serializable {
 	public static DlrRep valueOf(String dbValue) {
 		return dbValue == null ? null : new DlrRep(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrRep> {
+	}
 }

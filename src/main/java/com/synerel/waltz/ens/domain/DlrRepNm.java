@@ -38,4 +38,8 @@ public final class DlrRepNm extends DomString implements Serializable {
 	public static DlrRepNm valueOf(String dbValue) {
 		return dbValue == null ? null : new DlrRepNm(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DlrRepNm> {
+	}
 }

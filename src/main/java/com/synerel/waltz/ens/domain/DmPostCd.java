@@ -38,4 +38,8 @@ public final class DmPostCd extends DomString implements Serializable {
 	public static DmPostCd valueOf(String dbValue) {
 		return dbValue == null ? null : new DmPostCd(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<DmPostCd> {
+	}
 }

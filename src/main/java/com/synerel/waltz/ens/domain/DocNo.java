@@ -59,4 +59,8 @@ public final class DocNo extends DomString implements Serializable {
         }
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DocNo> {
+    }
 }

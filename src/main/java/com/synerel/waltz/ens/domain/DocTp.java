@@ -79,4 +79,8 @@ public final class DocTp extends DomString implements Serializable {
         }
         return valueOf(String.valueOf((char) key.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DocTp> {
+    }
 }

@@ -91,4 +91,8 @@ public final class DocType extends DomString implements Serializable {
         }
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DocType> {
+    }
 }

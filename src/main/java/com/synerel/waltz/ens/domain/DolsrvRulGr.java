@@ -66,4 +66,8 @@ public final class DolsrvRulGr extends DomString implements Serializable {
         }
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DolsrvRulGr> {
+    }
 }

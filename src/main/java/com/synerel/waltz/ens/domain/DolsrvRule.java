@@ -86,4 +86,8 @@ public final class DolsrvRule extends DomString implements Serializable {
         }
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DolsrvRule> {
+    }
 }

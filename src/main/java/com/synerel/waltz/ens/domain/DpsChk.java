@@ -58,4 +58,8 @@ public final class DpsChk extends DomString implements Serializable {
         }
         return valueOf(String.valueOf((char) key.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DpsChk> {
+    }
 }

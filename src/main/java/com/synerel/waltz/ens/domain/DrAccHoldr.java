@@ -48,4 +48,8 @@ public final class DrAccHoldr extends DomString implements Serializable {
         DrAccHoldr value = new DrAccHoldr(dbValue);
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DrAccHoldr> {
+    }
 }

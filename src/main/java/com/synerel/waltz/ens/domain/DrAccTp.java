@@ -51,4 +51,8 @@ public final class DrAccTp extends DomString implements Serializable {
         DrAccTp value = new DrAccTp(dbValue);
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DrAccTp> {
+    }
 }

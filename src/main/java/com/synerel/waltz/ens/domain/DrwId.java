@@ -40,4 +40,8 @@ public final class DrwId extends DomInt implements Serializable {
         }
         return new DrwId(key);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<DrwId> {
+    }
 }

@@ -48,4 +48,8 @@ public final class DscSocLst extends DomString implements Serializable {
         DscSocLst value = new DscSocLst(dbValue);
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DscSocLst> {
+    }
 }

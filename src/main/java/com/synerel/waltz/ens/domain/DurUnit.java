@@ -73,4 +73,8 @@ public final class DurUnit extends DomString implements Serializable {
         }
         return valueOf(String.valueOf((char) key.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DurUnit> {
+    }
 }

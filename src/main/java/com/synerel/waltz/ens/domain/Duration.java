@@ -40,4 +40,8 @@ public final class Duration extends DomShort implements Serializable {
         }
         return new Duration(key);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<Duration> {
+    }
 }

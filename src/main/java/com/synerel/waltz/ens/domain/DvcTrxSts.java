@@ -100,4 +100,8 @@ public final class DvcTrxSts extends DomString implements Serializable {
         }
         return value;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<DvcTrxSts> {
+    }
 }

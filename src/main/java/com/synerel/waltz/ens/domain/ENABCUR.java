@@ -58,4 +58,8 @@ private static final long serialVersionUID = 1;
   }
   public static final int LENGTH = 3;
   public static final boolean VARYING = false;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ENABCUR> {
+  }
 }

@@ -65,4 +65,8 @@ private static final long serialVersionUID = 1;
   }
   public static final int LENGTH = 1;
   public static final boolean VARYING = false;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<EligableFor> {
+  }
 }

@@ -36,4 +36,8 @@ private static final long serialVersionUID = 1;
    * Nine digits, at most 999,999,999, fit within the int range of 2,147,483,647.
    */
   public static final int PRECISION = 9;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomInt.DomConverter<EntSeqNo> {
+  }
 }

@@ -43,4 +43,8 @@ private static final long serialVersionUID = 1;
   }
   public static final int LENGTH = 10;
   public static final boolean VARYING = true;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<EnvCd> {
+  }
 }

@@ -39,4 +39,8 @@ private static final long serialVersionUID = 1;
   }
   public static final int LENGTH = 20;
   public static final boolean VARYING = true;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Esn> {
+  }
 }

@@ -68,4 +68,8 @@ private static final long serialVersionUID = 1;
   }
   public static final int LENGTH = 2;
   public static final boolean VARYING = false;
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<EsnSts> {
+  }
 }

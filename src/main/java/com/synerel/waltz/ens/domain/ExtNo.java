@@ -34,4 +34,8 @@ public final class ExtNo extends DomShort implements java.io.Serializable {
 	public static ExtNo valueOf(Short Obj) {
 		return (Obj == null) ? null : new ExtNo(Obj.shortValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<ExtNo> {
+	}
 }

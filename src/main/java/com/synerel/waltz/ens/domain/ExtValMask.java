@@ -39,4 +39,8 @@ public final class ExtValMask extends com.synerel.waltz.base.DomString implement
 	public static ExtValMask valueOf(String Obj) {
 		return (Obj == null) ? null : new ExtValMask(Obj);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ExtValMask> {
+	}
 }

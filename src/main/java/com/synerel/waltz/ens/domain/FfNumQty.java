@@ -34,4 +34,8 @@ public final class FfNumQty extends DomShort implements java.io.Serializable {
 	public static FfNumQty valueOf(Short Obj) {
 		return (Obj == null) ? null : new FfNumQty(Obj.shortValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<FfNumQty> {
+	}
 }

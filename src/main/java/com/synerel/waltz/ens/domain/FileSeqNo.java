@@ -34,4 +34,8 @@ public final class FileSeqNo extends DomInt implements java.io.Serializable {
 	public static FileSeqNo valueOf(Integer Obj) {
 		return (Obj == null) ? null : new FileSeqNo(Obj.intValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<FileSeqNo> {
+	}
 }

@@ -39,4 +39,8 @@ public final class FldNm extends com.synerel.waltz.base.DomString implements jav
 	public static FldNm valueOf(String Obj) {
 		return (Obj == null) ? null : new FldNm(Obj);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<FldNm> {
+	}
 }

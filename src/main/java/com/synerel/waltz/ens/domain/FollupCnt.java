@@ -34,4 +34,8 @@ public final class FollupCnt extends DomShort implements java.io.Serializable {
 	public static FollupCnt valueOf(Short Obj) {
 		return (Obj == null) ? null : new FollupCnt(Obj.shortValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<FollupCnt> {
+	}
 }

@@ -38,4 +38,8 @@ public final class FormNo extends com.synerel.waltz.base.DomString implements ja
 	public static FormNo valueOf(String Obj) {
 		return (Obj == null) ? null : new FormNo(Obj);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<FormNo> {
+	}
 }

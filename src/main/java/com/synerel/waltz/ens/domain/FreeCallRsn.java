@@ -70,4 +70,8 @@ public final class FreeCallRsn extends com.synerel.waltz.base.DomString implemen
 			return valueOf(s);
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<FreeCallRsn> {
+	}
 }

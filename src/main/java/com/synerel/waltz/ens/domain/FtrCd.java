@@ -178,4 +178,8 @@ public final class FtrCd extends com.synerel.waltz.base.DomString implements jav
 				return r;
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<FtrCd> {
+	}
 }

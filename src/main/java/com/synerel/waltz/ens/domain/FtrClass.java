@@ -167,4 +167,8 @@ public final class FtrClass extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return VARYING;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FtrClass> {
+    }
 }

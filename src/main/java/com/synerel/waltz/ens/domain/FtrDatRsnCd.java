@@ -102,4 +102,8 @@ public final class FtrDatRsnCd extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return VARYING;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FtrDatRsnCd> {
+    }
 }

@@ -70,4 +70,8 @@ public final class FtrGrp extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return VARYING;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FtrGrp> {
+    }
 }

@@ -63,4 +63,8 @@ public final class FtrRevCd extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return VARYING;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FtrRevCd> {
+    }
 }

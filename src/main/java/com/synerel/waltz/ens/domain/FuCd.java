@@ -93,4 +93,8 @@ public final class FuCd extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return VARYING;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FuCd> {
+    }
 }

@@ -43,4 +43,8 @@ public final class FuTxt extends DomString implements Serializable {
         // instance is shared, so compare values with equals rather than identity.
         return dbValue == null ? null : new FuTxt(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<FuTxt> {
+    }
 }

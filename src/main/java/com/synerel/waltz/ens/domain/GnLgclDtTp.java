@@ -73,4 +73,8 @@ public final class GnLgclDtTp extends DomString implements Serializable {
     static {
         Empty = new GnLgclDtTp();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<GnLgclDtTp> {
+    }
 }

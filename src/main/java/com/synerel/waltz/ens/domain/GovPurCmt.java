@@ -43,4 +43,8 @@ public final class GovPurCmt extends DomString implements Serializable {
         // because this type keeps no table of shared constants to look values up in.
         return dbValue == null ? null : new GovPurCmt(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<GovPurCmt> {
+    }
 }

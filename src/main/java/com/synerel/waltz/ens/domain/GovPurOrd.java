@@ -43,4 +43,8 @@ public final class GovPurOrd extends DomString implements Serializable {
         // new GovPurOrd, so two equal order values are never the same object.
         return dbValue == null ? null : new GovPurOrd(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<GovPurOrd> {
+    }
 }

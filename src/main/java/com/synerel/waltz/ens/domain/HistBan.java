@@ -69,4 +69,8 @@ public final class HistBan extends DomString implements Serializable {
     static {
         Empty = new HistBan();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<HistBan> {
+    }
 }

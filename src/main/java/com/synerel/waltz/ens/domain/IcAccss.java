@@ -43,4 +43,8 @@ public final class IcAccss extends DomString implements Serializable {
         // to null, and each call builds a new IcAccss rather than reusing one.
         return dbValue == null ? null : new IcAccss(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcAccss> {
+    }
 }

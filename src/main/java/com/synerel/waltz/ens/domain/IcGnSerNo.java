@@ -64,4 +64,8 @@ public final class IcGnSerNo extends DomString implements Serializable {
     static {
         Empty = new IcGnSerNo();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcGnSerNo> {
+    }
 }

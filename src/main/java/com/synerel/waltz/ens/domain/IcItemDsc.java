@@ -43,4 +43,8 @@ public final class IcItemDsc extends DomString implements Serializable {
         // padding to the 30 of LENGTH, and a new IcItemDsc is built per call.
         return dbValue == null ? null : new IcItemDsc(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcItemDsc> {
+    }
 }

@@ -86,4 +86,8 @@ public final class IcItemId extends DomString implements Serializable {
     static {
         Empty = new IcItemId();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcItemId> {
+    }
 }

@@ -98,4 +98,8 @@ public final class IcItemOwner extends DomString implements Serializable {
     static {
         Empty = new IcItemOwner();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcItemOwner> {
+    }
 }

@@ -36,4 +36,8 @@ public final class IcQtyNo extends DomInt implements Serializable {
         // included, is unboxed into the int constructor and wrapped in a new IcQtyNo.
         return dbValue == null ? null : new IcQtyNo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<IcQtyNo> {
+    }
 }

@@ -73,4 +73,8 @@ public final class IcReqSts extends DomString implements Serializable {
     static {
         Empty = new IcReqSts();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcReqSts> {
+    }
 }

@@ -81,4 +81,8 @@ public final class IcSerItmTp extends DomString implements Serializable {
     static {
         Empty = new IcSerItmTp();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcSerItmTp> {
+    }
 }

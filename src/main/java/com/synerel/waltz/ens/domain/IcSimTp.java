@@ -43,4 +43,8 @@ public final class IcSimTp extends DomString implements Serializable {
         // every other string, empty or blank, becomes a new IcSimTp.
         return dbValue == null ? null : new IcSimTp(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcSimTp> {
+    }
 }

@@ -43,4 +43,8 @@ public final class IcVendorCd extends DomString implements Serializable {
         // null, and there are no shared constants, so every call allocates a new IcVendorCd.
         return dbValue == null ? null : new IcVendorCd(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcVendorCd> {
+    }
 }

@@ -43,4 +43,8 @@ public final class IcVndrId extends DomString implements Serializable {
         // are, with no padding to 10, and each call allocates a new IcVndrId.
         return dbValue == null ? null : new IcVndrId(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<IcVndrId> {
+    }
 }

@@ -33,4 +33,8 @@ public final class Imei extends com.synerel.waltz.base.DomString implements java
 	public static Imei valueOf(String dbValue) {
 		return dbValue == null ? null : new Imei(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<Imei> {
+	}
 }

@@ -57,4 +57,8 @@ public final class InTreatSts extends com.synerel.waltz.base.DomString implement
 		}
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<InTreatSts> {
+	}
 }

@@ -28,4 +28,8 @@ public final class IncAmCount extends com.synerel.waltz.base.DomShort implements
 	public static IncAmCount valueOf(Short dbValue) {
 		return dbValue == null ? null : new IncAmCount(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomShort.DomConverter<IncAmCount> {
+	}
 }

@@ -55,4 +55,8 @@ public final class IncExAccTyp extends com.synerel.waltz.base.DomString implemen
 		}
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<IncExAccTyp> {
+	}
 }

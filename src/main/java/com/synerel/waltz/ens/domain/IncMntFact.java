@@ -48,4 +48,8 @@ public final class IncMntFact extends com.synerel.waltz.base.DomDecimal implemen
 	public static IncMntFact valueOf(Double dbValue) {
 		return dbValue == null ? null : new IncMntFact(dbValue.doubleValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomDecimal.DomConverter<IncMntFact> {
+	}
 }

@@ -53,4 +53,8 @@ public final class IncTrtInd extends com.synerel.waltz.base.DomString implements
 		}
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<IncTrtInd> {
+	}
 }

@@ -51,4 +51,8 @@ public final class InclTp extends com.synerel.waltz.base.DomString implements ja
 		}
 		return valueOf(String.valueOf((char) dbValue.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<InclTp> {
+	}
 }

@@ -33,4 +33,8 @@ public final class InitRsn extends com.synerel.waltz.base.DomString implements j
 	public static InitRsn valueOf(String dbValue) {
 		return dbValue == null ? null : new InitRsn(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<InitRsn> {
+	}
 }

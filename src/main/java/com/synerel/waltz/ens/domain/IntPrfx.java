@@ -33,4 +33,8 @@ public final class IntPrfx extends com.synerel.waltz.base.DomString implements j
 	public static IntPrfx valueOf(String dbValue) {
 		return dbValue == null ? null : new IntPrfx(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<IntPrfx> {
+	}
 }

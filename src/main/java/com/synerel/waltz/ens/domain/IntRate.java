@@ -48,4 +48,8 @@ public final class IntRate extends com.synerel.waltz.base.DomDecimal implements 
 	public static IntRate valueOf(Double dbValue) {
 		return dbValue == null ? null : new IntRate(dbValue.doubleValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomDecimal.DomConverter<IntRate> {
+	}
 }

@@ -33,4 +33,8 @@ public final class InvLnTp extends com.synerel.waltz.base.DomString implements j
 	public static InvLnTp valueOf(String dbValue) {
 		return dbValue == null ? null : new InvLnTp(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<InvLnTp> {
+	}
 }

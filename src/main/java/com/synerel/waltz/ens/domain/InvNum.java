@@ -33,4 +33,8 @@ public final class InvNum extends com.synerel.waltz.base.DomString implements ja
 	public static InvNum valueOf(String dbValue) {
 		return dbValue == null ? null : new InvNum(dbValue);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<InvNum> {
+	}
 }

@@ -198,4 +198,7 @@ public final class InvTp extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<InvTp> {
+	}
 }

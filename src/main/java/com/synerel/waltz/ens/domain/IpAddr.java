@@ -48,4 +48,7 @@ public final class IpAddr extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<IpAddr> {
+	}
 }

@@ -45,4 +45,7 @@ public final class IssueCd extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<IssueCd> {
+	}
 }

@@ -55,4 +55,7 @@ public final class ItemGroup extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ItemGroup> {
+	}
 }

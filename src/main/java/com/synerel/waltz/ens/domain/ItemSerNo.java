@@ -46,4 +46,7 @@ public final class ItemSerNo extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ItemSerNo> {
+	}
 }

@@ -84,4 +84,7 @@ public final class ItemTyp extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ItemTyp> {
+	}
 }

@@ -45,4 +45,7 @@ public final class JobRec extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<JobRec> {
+	}
 }

@@ -54,4 +54,7 @@ public final class KppCode extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<KppCode> {
+	}
 }

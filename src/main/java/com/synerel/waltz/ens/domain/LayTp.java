@@ -73,4 +73,7 @@ public final class LayTp extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LayTp> {
+	}
 }

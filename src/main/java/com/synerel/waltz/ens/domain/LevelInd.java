@@ -68,4 +68,7 @@ public final class LevelInd extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LevelInd> {
+	}
 }

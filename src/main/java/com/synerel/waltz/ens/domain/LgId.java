@@ -44,4 +44,7 @@ public final class LgId extends DomLong implements Serializable {
 		return PRECISION;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<LgId> {
+	}
 }

@@ -45,4 +45,7 @@ public final class LgNet extends DomString implements Serializable {
 		return VARYING;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LgNet> {
+	}
 }

@@ -81,4 +81,8 @@ public final class LgStsLst extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LgStsLst> {
+	}
 }

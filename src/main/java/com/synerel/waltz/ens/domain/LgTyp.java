@@ -88,4 +88,8 @@ public final class LgTyp extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LgTyp> {
+	}
 }

@@ -113,4 +113,8 @@ public final class LinkTp extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LinkTp> {
+	}
 }

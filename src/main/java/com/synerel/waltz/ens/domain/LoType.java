@@ -79,4 +79,8 @@ public final class LoType extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LoType> {
+	}
 }

@@ -68,4 +68,8 @@ public final class LocAccess extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LocAccess> {
+	}
 }

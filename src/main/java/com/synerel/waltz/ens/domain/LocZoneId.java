@@ -47,4 +47,8 @@ public final class LocZoneId extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LocZoneId> {
+	}
 }

@@ -61,4 +61,8 @@ public final class LtrCd extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<LtrCd> {
+	}
 }

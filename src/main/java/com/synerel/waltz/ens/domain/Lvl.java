@@ -73,4 +73,8 @@ public final class Lvl extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Lvl> {
+	}
 }

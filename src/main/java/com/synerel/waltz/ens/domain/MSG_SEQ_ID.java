@@ -45,4 +45,8 @@ public final class MSG_SEQ_ID extends DomLong implements Serializable {
 	public int getDomPrec() {
 		return PRECISION;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomLong.DomConverter<MSG_SEQ_ID> {
+	}
 }

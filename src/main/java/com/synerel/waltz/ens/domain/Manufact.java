@@ -46,4 +46,8 @@ public final class Manufact extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Manufact> {
+	}
 }

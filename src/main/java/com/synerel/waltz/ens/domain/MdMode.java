@@ -71,4 +71,8 @@ public final class MdMode extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<MdMode> {
+	}
 }

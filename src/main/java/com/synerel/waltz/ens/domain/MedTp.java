@@ -77,4 +77,8 @@ public final class MedTp extends DomString implements Serializable {
         byDbValue.put(ValueF.getDbValue(), ValueF);
         Empty = new MedTp();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MedTp> {
+    }
 }

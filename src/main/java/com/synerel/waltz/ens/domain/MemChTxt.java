@@ -45,4 +45,8 @@ public final class MemChTxt extends DomString implements Serializable {
         // new object.
         return value == null ? null : new MemChTxt(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MemChTxt> {
+    }
 }

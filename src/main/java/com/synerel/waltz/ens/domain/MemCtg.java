@@ -64,4 +64,8 @@ public final class MemCtg extends DomString implements Serializable {
         byDbValue.put(ServiceChanges.getDbValue(), ServiceChanges);
         Empty = new MemCtg();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MemCtg> {
+    }
 }

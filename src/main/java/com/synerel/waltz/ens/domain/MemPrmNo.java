@@ -39,4 +39,8 @@ public final class MemPrmNo extends DomShort implements Serializable {
     public static MemPrmNo valueOf(Short value) {
         return value == null ? null : new MemPrmNo(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<MemPrmNo> {
+    }
 }

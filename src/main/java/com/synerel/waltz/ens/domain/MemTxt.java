@@ -45,4 +45,8 @@ public final class MemTxt extends DomString implements Serializable {
         // a new object.
         return value == null ? null : new MemTxt(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MemTxt> {
+    }
 }

@@ -109,4 +109,8 @@ public final class MemoCd extends DomString implements Serializable {
         byDbValue.put(UpdatePortOut.getDbValue(), UpdatePortOut);
         Empty = new MemoCd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MemoCd> {
+    }
 }

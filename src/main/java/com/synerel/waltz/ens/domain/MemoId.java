@@ -39,4 +39,8 @@ public final class MemoId extends DomInt implements Serializable {
     public static MemoId valueOf(Integer value) {
         return value == null ? null : new MemoId(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<MemoId> {
+    }
 }

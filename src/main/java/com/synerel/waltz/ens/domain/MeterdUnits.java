@@ -39,4 +39,8 @@ public final class MeterdUnits extends DomInt implements Serializable {
     public static MeterdUnits valueOf(Integer value) {
         return value == null ? null : new MeterdUnits(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<MeterdUnits> {
+    }
 }

@@ -44,4 +44,8 @@ public final class MfErrCd extends DomString implements Serializable {
         // of shared instances.
         return value == null ? null : new MfErrCd(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MfErrCd> {
+    }
 }

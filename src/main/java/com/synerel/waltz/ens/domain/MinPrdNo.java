@@ -39,4 +39,8 @@ public final class MinPrdNo extends DomShort implements Serializable {
     public static MinPrdNo valueOf(Short value) {
         return value == null ? null : new MinPrdNo(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<MinPrdNo> {
+    }
 }

@@ -68,4 +68,8 @@ public final class MinTrmInd extends DomString implements Serializable {
         byDbValue.put(Ctn.getDbValue(), Ctn);
         Empty = new MinTrmInd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MinTrmInd> {
+    }
 }

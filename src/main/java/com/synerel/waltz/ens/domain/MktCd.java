@@ -58,4 +58,8 @@ public final class MktCd extends DomString implements Serializable {
         byDbValue.put(All.getDbValue(), All);
         Empty = new MktCd();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MktCd> {
+    }
 }

@@ -47,4 +47,8 @@ public final class MktNm extends DomString implements Serializable {
     public static MktNm valueOf(String value) {
         return value == null ? null : new MktNm(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MktNm> {
+    }
 }

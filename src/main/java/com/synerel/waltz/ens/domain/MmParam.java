@@ -44,4 +44,8 @@ public final class MmParam extends DomString implements Serializable {
         // of shared instances.
         return value == null ? null : new MmParam(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MmParam> {
+    }
 }

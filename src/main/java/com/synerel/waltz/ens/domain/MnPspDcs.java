@@ -57,4 +57,8 @@ public final class MnPspDcs extends DomString implements Serializable {
         byDbValue.put(Vimpelcom.getDbValue(), Vimpelcom);
         Empty = new MnPspDcs();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MnPspDcs> {
+    }
 }

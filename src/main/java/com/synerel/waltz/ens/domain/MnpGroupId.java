@@ -44,4 +44,8 @@ public final class MnpGroupId extends DomString implements Serializable {
         // of shared instances.
         return value == null ? null : new MnpGroupId(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MnpGroupId> {
+    }
 }

@@ -73,4 +73,8 @@ public final class MnpPortSts extends DomString implements Serializable {
         byDbValue.put(PortOutProcess.getDbValue(), PortOutProcess);
         Empty = new MnpPortSts();
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<MnpPortSts> {
+    }
 }

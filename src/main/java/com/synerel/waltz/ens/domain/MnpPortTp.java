@@ -105,4 +105,8 @@ public final class MnpPortTp extends DomString implements Serializable {
     // Byte 0 and 32 match "\0" and " " above; byte 73 becomes "I" and so PortIn.
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<MnpPortTp> {
+  }
 }

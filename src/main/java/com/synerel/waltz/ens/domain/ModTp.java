@@ -113,4 +113,8 @@ public final class ModTp extends DomString implements Serializable {
     // Byte 0 and 32 mirror the blank strings; byte 68 becomes "D" and so Delete.
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<ModTp> {
+  }
 }

@@ -55,4 +55,8 @@ public final class Month extends DomShort implements Serializable {
     return (value == null) ? null : new Month(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<Month> {
+  }
 }

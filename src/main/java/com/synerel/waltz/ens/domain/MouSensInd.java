@@ -107,4 +107,8 @@ public final class MouSensInd extends DomString implements Serializable {
     // Byte 0 and 32 mirror the blank strings; byte 80 becomes "P" and so PerPeriod.
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<MouSensInd> {
+  }
 }

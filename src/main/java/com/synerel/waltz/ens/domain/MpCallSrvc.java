@@ -109,4 +109,8 @@ public final class MpCallSrvc extends DomString implements Serializable {
     // matters here.
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<MpCallSrvc> {
+  }
 }

@@ -65,4 +65,8 @@ public final class MpLogSwId extends DomString implements Serializable {
     return (value == null) ? null : new MpLogSwId(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<MpLogSwId> {
+  }
 }

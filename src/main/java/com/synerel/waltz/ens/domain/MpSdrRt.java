@@ -87,4 +87,8 @@ public final class MpSdrRt extends DomDecimal implements Serializable {
     // valueOf(BigDecimal).
     return (value != null) ? new MpSdrRt(value.doubleValue()) : null;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomDecimal.DomConverter<MpSdrRt> {
+  }
 }

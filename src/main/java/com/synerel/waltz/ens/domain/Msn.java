@@ -65,4 +65,8 @@ public final class Msn extends DomString implements Serializable {
     return (value == null) ? null : new Msn(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Msn> {
+  }
 }

@@ -52,4 +52,8 @@ public final class NOBlInst extends DomShort implements Serializable {
     return (value == null) ? null : new NOBlInst(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<NOBlInst> {
+  }
 }

@@ -90,4 +90,8 @@ public final class NameId extends DomLong implements Serializable {
     // -7.9 becomes -7 and NaN becomes 0.
     return new NameId(value.longValue());
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<NameId> {
+  }
 }

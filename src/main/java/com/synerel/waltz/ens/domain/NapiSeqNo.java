@@ -63,4 +63,8 @@ public final class NapiSeqNo extends DomLong implements Serializable {
     // range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
     return (value != null) ? new NapiSeqNo(value.longValue()) : null;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<NapiSeqNo> {
+  }
 }

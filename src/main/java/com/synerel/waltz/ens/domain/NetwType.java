@@ -89,4 +89,8 @@ public final class NetwType extends DomString implements Serializable {
     }
     return item;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NetwType> {
+  }
 }

@@ -105,4 +105,8 @@ public final class Network extends DomString implements Serializable {
         return null;
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Network> {
+  }
 }

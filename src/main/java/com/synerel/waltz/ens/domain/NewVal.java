@@ -108,4 +108,8 @@ public final class NewVal extends DomString implements Serializable {
     // Byte 0 and 32 count as blank; byte 78 becomes "N" and maps to Next.
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NewVal> {
+  }
 }

@@ -65,4 +65,8 @@ public final class NgpCd extends DomString implements Serializable {
     return (value == null) ? null : new NgpCd(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NgpCd> {
+  }
 }

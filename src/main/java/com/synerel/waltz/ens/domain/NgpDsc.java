@@ -60,4 +60,8 @@ public final class NgpDsc extends DomString implements Serializable {
     return (value == null) ? null : new NgpDsc(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NgpDsc> {
+  }
 }

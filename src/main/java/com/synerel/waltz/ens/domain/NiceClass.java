@@ -75,4 +75,8 @@ public final class NiceClass extends DomString implements Serializable {
         return null;
     return valueOf(String.valueOf((char)(byte)value));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NiceClass> {
+  }
 }

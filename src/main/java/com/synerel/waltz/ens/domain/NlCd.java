@@ -63,4 +63,8 @@ public final class NlCd extends DomString implements Serializable {
     return (value == null) ? null : new NlCd(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NlCd> {
+  }
 }

@@ -65,4 +65,8 @@ public final class NlCtg extends DomString implements Serializable {
     return (value == null) ? null : new NlCtg(
         value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<NlCtg> {
+  }
 }

@@ -46,4 +46,8 @@ public final class NlDsc extends DomString implements Serializable {
     public static NlDsc valueOf(String value) {
         return value == null ? null : new NlDsc(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NlDsc> {
+    }
 }

@@ -48,4 +48,8 @@ public final class NlpInd extends DomString implements Serializable {
     public static NlpInd valueOf(Byte value) {
         return value == null || value == 0 || value == 0x20 ? null : valueOf(String.valueOf((char) (byte) value));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NlpInd> {
+    }
 }

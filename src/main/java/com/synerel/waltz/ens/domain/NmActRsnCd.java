@@ -44,4 +44,8 @@ public final class NmActRsnCd extends DomString implements Serializable {
     public static NmActRsnCd valueOf(String value) {
         return value == null ? null : new NmActRsnCd(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmActRsnCd> {
+    }
 }

@@ -49,4 +49,8 @@ public final class NmAddTitle extends DomString implements Serializable {
     public static NmAddTitle valueOf(SurName value) {
         return value == null || value.isEmpty() ? null : new NmAddTitle(value.getValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmAddTitle> {
+    }
 }

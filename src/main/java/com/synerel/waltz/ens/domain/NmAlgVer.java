@@ -43,4 +43,8 @@ public final class NmAlgVer extends DomString implements Serializable {
     public static NmAlgVer valueOf(String value) {
         return value == null ? null : new NmAlgVer(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmAlgVer> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmCtrl extends DomString implements Serializable {
     public static NmCtrl valueOf(String value) {
         return value == null ? null : new NmCtrl(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmCtrl> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmEncryptIx extends DomString implements Serializable {
     public static NmEncryptIx valueOf(String value) {
         return value == null ? null : new NmEncryptIx(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmEncryptIx> {
+    }
 }

@@ -49,4 +49,8 @@ public final class NmFirst extends DomString implements Serializable {
     public static NmFirst valueOf(FirstName value) {
         return value == null ? null : new NmFirst(value.getValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmFirst> {
+    }
 }

@@ -66,4 +66,8 @@ public final class NmFormat extends DomString implements Serializable {
     public static NmFormat valueOf(Byte value) {
         return value == null || value == 0 || value == 0x20 ? null : valueOf(String.valueOf((char) (byte) value));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmFormat> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmFull extends DomString implements Serializable {
     public static NmFull valueOf(String value) {
         return value == null ? null : new NmFull(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmFull> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmImsi extends DomString implements Serializable {
     public static NmImsi valueOf(String value) {
         return value == null ? null : new NmImsi(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmImsi> {
+    }
 }

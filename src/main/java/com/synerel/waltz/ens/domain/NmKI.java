@@ -43,4 +43,8 @@ public final class NmKI extends DomString implements Serializable {
     public static NmKI valueOf(String value) {
         return value == null ? null : new NmKI(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmKI> {
+    }
 }

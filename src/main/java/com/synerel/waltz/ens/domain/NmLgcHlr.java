@@ -43,4 +43,8 @@ public final class NmLgcHlr extends DomString implements Serializable {
     public static NmLgcHlr valueOf(String value) {
         return value == null ? null : new NmLgcHlr(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmLgcHlr> {
+    }
 }

@@ -48,4 +48,8 @@ public final class NmLob extends DomString implements Serializable {
     public static NmLob valueOf(DomString value) {
         return DomString.isEmpty(value) ? null : valueOf(value.getValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmLob> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmMidInit extends DomString implements Serializable {
     public static NmMidInit valueOf(String value) {
         return value == null ? null : new NmMidInit(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmMidInit> {
+    }
 }

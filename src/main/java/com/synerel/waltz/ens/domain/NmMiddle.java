@@ -43,4 +43,8 @@ public final class NmMiddle extends DomString implements Serializable {
     public static NmMiddle valueOf(String value) {
         return value == null ? null : new NmMiddle(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmMiddle> {
+    }
 }

@@ -71,4 +71,8 @@ public final class NmMsisdnCls extends DomString implements Serializable {
 
         return result;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmMsisdnCls> {
+    }
 }

@@ -43,4 +43,8 @@ public final class NmNgpCls extends DomString implements Serializable {
     public static NmNgpCls valueOf(String value) {
         return value == null ? null : new NmNgpCls(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmNgpCls> {
+    }
 }

@@ -77,4 +77,8 @@ public final class NmNiceLvl extends DomString implements Serializable {
 
         return result;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmNiceLvl> {
+    }
 }

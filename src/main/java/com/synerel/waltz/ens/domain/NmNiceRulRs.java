@@ -43,4 +43,8 @@ public final class NmNiceRulRs extends DomString implements Serializable {
     public static NmNiceRulRs valueOf(String value) {
         return value == null ? null : new NmNiceRulRs(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmNiceRulRs> {
+    }
 }

@@ -48,4 +48,7 @@ public final class NmPUK extends DomString implements Serializable {
         return value == null ? null : new NmPUK(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmPUK> {
+    }
 }

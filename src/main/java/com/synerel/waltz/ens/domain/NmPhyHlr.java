@@ -45,4 +45,7 @@ public final class NmPhyHlr extends DomString implements Serializable {
         return value == null ? null : new NmPhyHlr(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmPhyHlr> {
+    }
 }

@@ -63,4 +63,7 @@ public final class NmRestrCd extends DomString implements Serializable {
         return resolved == null ? new NmRestrCd(adjusted) : resolved;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmRestrCd> {
+    }
 }

@@ -70,4 +70,7 @@ public final class NmRf extends DomString implements Serializable {
         return resolved == null ? new NmRf(adjusted) : resolved;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmRf> {
+    }
 }

@@ -38,4 +38,7 @@ public final class NmRsrQty extends DomInt implements Serializable {
         return value == null ? null : new NmRsrQty(value.intValue());
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<NmRsrQty> {
+    }
 }

@@ -153,4 +153,7 @@ public final class NmRsrceSts extends DomString implements Serializable {
         return resolved == null ? new NmRsrceSts(adjusted) : resolved;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmRsrceSts> {
+    }
 }

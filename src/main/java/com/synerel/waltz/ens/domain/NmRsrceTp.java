@@ -85,4 +85,7 @@ public final class NmRsrceTp extends DomString implements Serializable {
         return value == null || value == 0 || value == (byte) 32 ? null : valueOf(String.valueOf((char) value.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmRsrceTp> {
+    }
 }

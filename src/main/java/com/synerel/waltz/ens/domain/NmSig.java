@@ -72,4 +72,7 @@ public final class NmSig extends DomString implements Serializable {
         return resolved == null ? new NmSig(adjusted) : resolved;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmSig> {
+    }
 }

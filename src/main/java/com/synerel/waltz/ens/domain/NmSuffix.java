@@ -71,4 +71,7 @@ public final class NmSuffix extends DomString implements Serializable {
         return resolved == null ? new NmSuffix(adjusted) : resolved;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<NmSuffix> {
+    }
 }

@@ -44,4 +44,8 @@ public final class NumCall extends DomInt implements Serializable
 	{
 		return PRECISION;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<NumCall> {
+	}
 }

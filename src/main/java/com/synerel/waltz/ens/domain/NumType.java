@@ -106,4 +106,8 @@ public final class NumType extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<NumType> {
+	}
 }

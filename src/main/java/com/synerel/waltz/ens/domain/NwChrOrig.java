@@ -74,4 +74,8 @@ public final class NwChrOrig extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<NwChrOrig> {
+	}
 }

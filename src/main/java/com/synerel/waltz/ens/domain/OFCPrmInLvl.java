@@ -85,4 +85,8 @@ public final class OFCPrmInLvl extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OFCPrmInLvl> {
+	}
 }

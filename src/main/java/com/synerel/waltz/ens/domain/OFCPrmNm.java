@@ -51,4 +51,8 @@ public final class OFCPrmNm extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OFCPrmNm> {
+	}
 }

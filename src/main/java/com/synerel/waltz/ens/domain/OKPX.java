@@ -56,4 +56,8 @@ public final class OKPX extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OKPX> {
+	}
 }

@@ -72,4 +72,8 @@ public final class OdmTyp extends DomString implements Serializable
 	{
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OdmTyp> {
+	}
 }

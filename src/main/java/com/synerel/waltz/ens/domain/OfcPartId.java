@@ -43,4 +43,8 @@ public final class OfcPartId extends DomShort implements Serializable
 	{
 		return PRECISION;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<OfcPartId> {
+	}
 }

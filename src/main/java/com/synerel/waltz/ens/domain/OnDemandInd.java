@@ -83,4 +83,8 @@ public final class OnDemandInd extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OnDemandInd> {
+	}
 }

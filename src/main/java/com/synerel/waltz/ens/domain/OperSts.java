@@ -80,4 +80,8 @@ public final class OperSts extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OperSts> {
+	}
 }

@@ -83,4 +83,8 @@ public final class OptOrd extends DomString implements Serializable {
 	public boolean isDomVarLength() {
 		return VARYING;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<OptOrd> {
+	}
 }

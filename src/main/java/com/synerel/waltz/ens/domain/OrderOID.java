@@ -38,4 +38,8 @@ public final class OrderOID extends DomInt implements Serializable {
 	public int getDomPrec() {
 		return PRECISION;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomInt.DomConverter<OrderOID> {
+	}
 }

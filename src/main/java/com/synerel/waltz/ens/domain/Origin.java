@@ -77,4 +77,8 @@ public final class Origin extends DomString implements Serializable{
 	        return valueOf(String.valueOf((char)byteValue.byteValue()));
 	    }
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Origin> {
+	}
 }

@@ -72,4 +72,8 @@ public final class PARAMNAME extends DomString implements Serializable{
 				return domain;
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PARAMNAME> {
+	}
 }

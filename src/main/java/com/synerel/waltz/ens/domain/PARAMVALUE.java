@@ -41,4 +41,8 @@ public final class PARAMVALUE extends DomString implements Serializable{
 		else
 			return new PARAMVALUE(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PARAMVALUE> {
+	}
 }

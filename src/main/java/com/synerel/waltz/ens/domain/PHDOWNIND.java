@@ -78,4 +78,8 @@ public final class PHDOWNIND extends DomString implements Serializable{
 				return domain;
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PHDOWNIND> {
+	}
 }

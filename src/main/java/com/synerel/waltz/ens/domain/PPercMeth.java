@@ -71,4 +71,8 @@ public final class PPercMeth extends DomString implements Serializable{
 	        return valueOf(String.valueOf((char)byteValue.byteValue()));
 	    }
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PPercMeth> {
+	}
 }

@@ -74,4 +74,8 @@ public final class PacInd extends DomString implements Serializable{
 	        return valueOf(String.valueOf((char)byteValue.byteValue()));
 	    }
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PacInd> {
+	}
 }

@@ -45,4 +45,8 @@ public final class PackData extends DomString implements Serializable{
 		else
 			return new PackData(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PackData> {
+	}
 }

@@ -38,4 +38,8 @@ public class PackageSize extends DomLong implements Serializable{
         else
             return new PackageSize(value.longValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<PackageSize> {
+    }
 }

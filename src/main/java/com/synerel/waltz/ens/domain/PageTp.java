@@ -93,4 +93,8 @@ public final class PageTp extends DomString implements Serializable{
 				return domain;
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PageTp> {
+	}
 }

@@ -66,4 +66,8 @@ public final class PagerTp extends DomString implements Serializable{
 				return domain;
 		}
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PagerTp> {
+	}
 }

@@ -110,4 +110,8 @@ public final class ParamTp extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ParamTp> {
+	}
 }

@@ -37,4 +37,8 @@ public final class PartitionId extends DomShort implements Serializable {
 	public static PartitionId valueOf(Short _value) {
 		return _value == null ? null : new PartitionId(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<PartitionId> {
+	}
 }

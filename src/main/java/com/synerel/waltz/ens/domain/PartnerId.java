@@ -37,4 +37,8 @@ public final class PartnerId extends DomShort implements Serializable {
 	public static PartnerId valueOf(Short _value) {
 		return _value == null ? null : new PartnerId(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<PartnerId> {
+	}
 }

@@ -56,4 +56,8 @@ public final class Pct extends DomDecimal implements Serializable {
 	public static Pct valueOf(@SuppressWarnings("boxing") Double _value) {
 		return _value != null ? new Pct(_value) : null;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomDecimal.DomConverter<Pct> {
+	}
 }

@@ -37,4 +37,8 @@ public final class PercTg extends DomShort implements Serializable {
 	public static PercTg valueOf(Short _value) {
 		return _value == null ? null : new PercTg(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<PercTg> {
+	}
 }

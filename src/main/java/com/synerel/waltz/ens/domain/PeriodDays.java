@@ -37,4 +37,8 @@ public final class PeriodDays extends DomShort implements Serializable {
 	public static PeriodDays valueOf(Short _value) {
 		return _value == null ? null : new PeriodDays(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<PeriodDays> {
+	}
 }

@@ -44,4 +44,8 @@ public final class PersMgr extends DomString implements Serializable {
 	public static PersMgr valueOf(String _value) {
 		return _value == null ? null : new PersMgr(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PersMgr> {
+	}
 }

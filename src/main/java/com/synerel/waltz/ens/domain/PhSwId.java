@@ -57,4 +57,8 @@ public final class PhSwId extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PhSwId> {
+	}
 }

@@ -62,4 +62,8 @@ public final class PhType extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PhType> {
+	}
 }

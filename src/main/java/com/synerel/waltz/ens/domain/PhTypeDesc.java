@@ -46,4 +46,8 @@ public final class PhTypeDesc extends DomString implements Serializable {
 	public static PhTypeDesc valueOf(String _value) {
 		return _value == null ? null : new PhTypeDesc(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PhTypeDesc> {
+	}
 }

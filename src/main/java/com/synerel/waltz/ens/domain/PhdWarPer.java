@@ -37,4 +37,8 @@ public final class PhdWarPer extends DomShort implements Serializable {
 	public static PhdWarPer valueOf(Short _value) {
 		return _value == null ? null : new PhdWarPer(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<PhdWarPer> {
+	}
 }

@@ -43,4 +43,8 @@ public final class PolRepNo extends DomString implements Serializable {
 	public static PolRepNo valueOf(String _value) {
 		return _value == null ? null : new PolRepNo(_value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PolRepNo> {
+	}
 }

@@ -72,4 +72,8 @@ public final class Pool extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<Pool> {
+	}
 }

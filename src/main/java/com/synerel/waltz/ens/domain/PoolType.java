@@ -66,4 +66,8 @@ public final class PoolType extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PoolType> {
+	}
 }

@@ -70,4 +70,8 @@ public final class PosActInd extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PosActInd> {
+	}
 }

@@ -78,4 +78,8 @@ public final class PosInvSts extends DomString implements Serializable {
 		}
 		return result;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<PosInvSts> {
+	}
 }

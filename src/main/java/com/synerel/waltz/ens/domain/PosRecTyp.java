@@ -65,4 +65,8 @@ public final class PosRecTyp extends DomString implements Serializable {
     if (value_ == null || value_ == (byte)0 || value_ == (byte)' ') return null;
     return valueOf(String.valueOf((char)(byte)value_));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<PosRecTyp> {
+  }
 }

@@ -42,4 +42,8 @@ public final class Position extends DomLong implements Serializable {
     // longValue truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3. NaN becomes 0.
     return value_ == null ? null : new Position(value_.longValue());
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomLong.DomConverter<Position> {
+  }
 }

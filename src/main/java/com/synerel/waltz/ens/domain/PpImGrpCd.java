@@ -43,4 +43,8 @@ public final class PpImGrpCd extends DomString implements Serializable {
     // yields a new instance, no padding to LENGTH is applied, and nothing is shared.
     return value_ == null ? null : new PpImGrpCd(value_);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<PpImGrpCd> {
+  }
 }

@@ -181,4 +181,7 @@ public final class PrcCd extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrcCd> {
+    }
 }

@@ -67,4 +67,7 @@ public final class PrdSetCd extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrdSetCd> {
+    }
 }

@@ -82,4 +82,7 @@ public final class PrePymId extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrePymId> {
+    }
 }

@@ -86,4 +86,7 @@ public final class PrepaidInd extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrepaidInd> {
+    }
 }

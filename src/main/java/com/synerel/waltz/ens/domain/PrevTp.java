@@ -89,4 +89,7 @@ public final class PrevTp extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrevTp> {
+    }
 }

@@ -47,4 +47,7 @@ public final class PriceCd extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PriceCd> {
+    }
 }

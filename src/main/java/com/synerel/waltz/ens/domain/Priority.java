@@ -41,4 +41,7 @@ public final class Priority extends DomShort implements Serializable {
         return PRECISION;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<Priority> {
+    }
 }

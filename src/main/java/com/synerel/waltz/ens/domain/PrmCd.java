@@ -65,4 +65,7 @@ public final class PrmCd extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrmCd> {
+    }
 }

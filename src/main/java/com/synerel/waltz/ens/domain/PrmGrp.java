@@ -50,4 +50,7 @@ public final class PrmGrp extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PrmGrp> {
+    }
 }

@@ -67,4 +67,7 @@ public final class ProFact extends DomDecimal implements Serializable {
         return PRECISION;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomDecimal.DomConverter<ProFact> {
+    }
 }

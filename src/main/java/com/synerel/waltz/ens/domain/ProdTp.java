@@ -93,4 +93,7 @@ public final class ProdTp extends DomString implements Serializable {
         return VARYING;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ProdTp> {
+    }
 }

@@ -70,4 +70,7 @@ public final class ProdTyp extends com.synerel.waltz.base.DomString implements S
 		return dom==null ? new ProdTyp(newValue) : dom;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ProdTyp> {
+	}
 }

@@ -59,4 +59,8 @@ public final class ProductTp extends com.synerel.waltz.base.DomString implements
 			return null;
 		return valueOf(String.valueOf((char)value.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ProductTp> {
+	}
 }

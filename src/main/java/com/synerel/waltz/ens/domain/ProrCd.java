@@ -53,4 +53,8 @@ public final class ProrCd extends com.synerel.waltz.base.DomShort implements Ser
 		ProrCd dom = knownValues.get(value);
 		return dom==null ? new ProrCd(value.shortValue()) : dom;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomShort.DomConverter<ProrCd> {
+	}
 }

@@ -46,4 +46,7 @@ public final class ProviderId extends com.synerel.waltz.base.DomString implement
 		return dom==null ? new ProviderId(newValue) : dom;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<ProviderId> {
+	}
 }

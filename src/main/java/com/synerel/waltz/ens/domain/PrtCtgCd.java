@@ -39,4 +39,8 @@ public final class PrtCtgCd extends com.synerel.waltz.base.DomString implements 
 	public static PrtCtgCd valueOf(String value) {
 		return value == null ? null : new PrtCtgCd(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PrtCtgCd> {
+	}
 }

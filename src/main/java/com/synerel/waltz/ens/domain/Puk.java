@@ -39,4 +39,8 @@ public final class Puk extends com.synerel.waltz.base.DomString implements Seria
 	public static Puk valueOf(String value) {
 		return value == null ? null : new Puk(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<Puk> {
+	}
 }

@@ -39,4 +39,8 @@ public final class PurchOrdNo extends com.synerel.waltz.base.DomString implement
 	public static PurchOrdNo valueOf(String value) {
 		return value == null ? null : new PurchOrdNo(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PurchOrdNo> {
+	}
 }

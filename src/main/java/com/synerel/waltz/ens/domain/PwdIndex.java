@@ -34,4 +34,8 @@ public final class PwdIndex extends com.synerel.waltz.base.DomShort implements S
 	public static PwdIndex valueOf(Short value) {
 		return value == null ? null : new PwdIndex(value.shortValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomShort.DomConverter<PwdIndex> {
+	}
 }

@@ -39,4 +39,8 @@ public final class PymChkId extends com.synerel.waltz.base.DomString implements 
 	public static PymChkId valueOf(String value) {
 		return value == null ? null : new PymChkId(value);
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PymChkId> {
+	}
 }

@@ -86,4 +86,7 @@ public final class PymExpCd extends com.synerel.waltz.base.DomString implements 
 		return dom==null ? new PymExpCd(newValue) : dom;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PymExpCd> {
+	}
 }

@@ -34,4 +34,8 @@ public final class PymFlBlNo extends com.synerel.waltz.base.DomInt implements Se
 	public static PymFlBlNo valueOf(Integer value) {
 		return value == null ? null : new PymFlBlNo(value.intValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomInt.DomConverter<PymFlBlNo> {
+	}
 }

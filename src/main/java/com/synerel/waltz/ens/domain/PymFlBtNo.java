@@ -34,4 +34,8 @@ public final class PymFlBtNo extends com.synerel.waltz.base.DomInt implements Se
 	public static PymFlBtNo valueOf(Integer value) {
 		return value == null ? null : new PymFlBtNo(value.intValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomInt.DomConverter<PymFlBtNo> {
+	}
 }

@@ -34,4 +34,8 @@ public final class PymFlSeqNo extends com.synerel.waltz.base.DomInt implements S
 	public static PymFlSeqNo valueOf(Integer value) {
 		return value == null ? null : new PymFlSeqNo(value.intValue());
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomInt.DomConverter<PymFlSeqNo> {
+	}
 }

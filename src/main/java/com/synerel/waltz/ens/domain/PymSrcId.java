@@ -50,4 +50,7 @@ public final class PymSrcId extends com.synerel.waltz.base.DomString implements 
 		return dom==null ? new PymSrcId(newValue) : dom;
 	}
 
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PymSrcId> {
+	}
 }

@@ -63,4 +63,8 @@ public final class PymSrcTp extends com.synerel.waltz.base.DomString implements 
 			return null;
 		return valueOf(String.valueOf((char)value.byteValue()));
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends com.synerel.waltz.base.DomString.DomConverter<PymSrcTp> {
+	}
 }

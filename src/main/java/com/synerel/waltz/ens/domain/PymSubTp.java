@@ -44,4 +44,8 @@ public final class PymSubTp extends DomString implements Serializable {
         
         return new PymSubTp(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PymSubTp> {
+    }
 }

@@ -81,4 +81,8 @@ public final class PymTp extends DomString implements Serializable {
         }
         return res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<PymTp> {
+    }
 }

@@ -47,4 +47,8 @@ public final class RLADDVALUE extends DomString implements Serializable {
         
         return new RLADDVALUE(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RLADDVALUE> {
+    }
 }

@@ -74,4 +74,8 @@ public final class RLLINETYPE extends DomString implements Serializable {
         return res;
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RLLINETYPE> {
+    }
 }

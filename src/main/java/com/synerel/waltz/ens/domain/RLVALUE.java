@@ -47,4 +47,8 @@ public final class RLVALUE extends DomString implements Serializable {
         
         return new RLVALUE(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RLVALUE> {
+    }
 }

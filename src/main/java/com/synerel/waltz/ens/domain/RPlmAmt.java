@@ -69,4 +69,7 @@ public final class RPlmAmt extends DomDecimal implements Serializable {
         return null;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomDecimal.DomConverter<RPlmAmt> {
+    }
 }

@@ -98,4 +98,8 @@ public final class RangeCall extends DomString implements Serializable {
         }
         return res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RangeCall> {
+    }
 }

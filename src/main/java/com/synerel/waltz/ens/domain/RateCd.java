@@ -77,4 +77,8 @@ public final class RateCd extends DomString implements Serializable {
         }
         return res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RateCd> {
+    }
 }

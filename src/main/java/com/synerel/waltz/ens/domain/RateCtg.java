@@ -74,4 +74,8 @@ public final class RateCtg extends DomString implements Serializable {
         return valueOf(String.valueOf((char)dbValue.byteValue()));
     }
   
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RateCtg> {
+    }
 }

@@ -67,4 +67,8 @@ public final class RaterTp extends DomString implements Serializable {
         }
         return res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RaterTp> {
+    }
 }

@@ -85,4 +85,7 @@ public final class RcUsgDpnCd extends DomString implements Serializable {
         return valueOf(String.valueOf((char) dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RcUsgDpnCd> {
+    }
 }

@@ -40,4 +40,8 @@ public final class RcWaiveFrom extends DomShort implements Serializable {
         }
         return new RcWaiveFrom(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<RcWaiveFrom> {
+    }
 }

@@ -40,4 +40,8 @@ public final class RcWaiveTo extends DomShort implements Serializable {
         }
         return new RcWaiveTo(dbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<RcWaiveTo> {
+    }
 }

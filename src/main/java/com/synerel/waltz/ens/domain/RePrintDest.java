@@ -61,4 +61,8 @@ public final class RePrintDest extends DomString implements Serializable {
         }
         return res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RePrintDest> {
+    }
 }

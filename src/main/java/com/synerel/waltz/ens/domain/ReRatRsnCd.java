@@ -107,4 +107,8 @@ public static final ReRatRsnCd WrongTierLevel = new ReRatRsnCd("3");  //Wrong Ti
 
 public static final int LENGTH = 1;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ReRatRsnCd> {
+    }
 }

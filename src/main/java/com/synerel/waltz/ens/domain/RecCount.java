@@ -39,4 +39,8 @@ public final class RecCount
 	    }
 
 public static final int PRECISION = 6;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<RecCount> {
+    }
 }

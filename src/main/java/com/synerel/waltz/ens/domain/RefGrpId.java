@@ -48,4 +48,8 @@ public final class RefGrpId
  */
 public static final int LENGTH = 8;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RefGrpId> {
+    }
 }

@@ -46,4 +46,8 @@ public final class RefTxt
  */
 public static final int LENGTH = 200;
 public static final boolean VARYING = true;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RefTxt> {
+    }
 }

@@ -46,4 +46,8 @@ public final class RegId
  */
 public static final int LENGTH = 6;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RegId> {
+    }
 }

@@ -67,4 +67,8 @@ public static final RegSrc Web = new RegSrc("W");  //Web Registration
 
 public static final int LENGTH = 1;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RegSrc> {
+    }
 }

@@ -70,4 +70,8 @@ public static final RegTp DealerRegistration = new RegTp("D");  //Dealer Registr
 
 public static final int LENGTH = 1;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RegTp> {
+    }
 }

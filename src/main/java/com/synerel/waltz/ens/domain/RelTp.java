@@ -70,4 +70,8 @@ public static final RelTp HasOptionalSoc = new RelTp("O");  //Has Optional SOC
 
 public static final int LENGTH = 1;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RelTp> {
+    }
 }

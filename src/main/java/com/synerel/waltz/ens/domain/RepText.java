@@ -46,4 +46,8 @@ public final class RepText
  */
 public static final int LENGTH = 10;
 public static final boolean VARYING = true;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RepText> {
+    }
 }

@@ -69,4 +69,8 @@ public static final RepType G = new RepType("G");  //Do not create summary or re
 
 public static final int LENGTH = 1;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RepType> {
+    }
 }

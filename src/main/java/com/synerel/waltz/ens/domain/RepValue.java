@@ -46,4 +46,8 @@ public final class RepValue
  */
 public static final int LENGTH = 50;
 public static final boolean VARYING = true;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RepValue> {
+    }
 }

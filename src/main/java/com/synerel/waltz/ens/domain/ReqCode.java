@@ -62,4 +62,8 @@ public static final ReqCode GeneralDaemonProcess = new ReqCode("DMNP");  //Gener
 
 public static final int LENGTH = 4;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ReqCode> {
+    }
 }

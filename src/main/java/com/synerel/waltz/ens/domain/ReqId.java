@@ -39,4 +39,8 @@ public final class ReqId
 	    }
 
 public static final int PRECISION = 9;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<ReqId> {
+    }
 }

@@ -51,4 +51,8 @@ public static final ReqRowNum All = new ReqRowNum(0);
 	    }
 
 public static final int PRECISION = 5;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<ReqRowNum> {
+    }
 }

@@ -56,4 +56,8 @@ public static final ReqSubCode UnbilledCallsReport = new ReqSubCode("UBCR");  //
 
 public static final int LENGTH = 4;
 public static final boolean VARYING = false;
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ReqSubCode> {
+    }
 }

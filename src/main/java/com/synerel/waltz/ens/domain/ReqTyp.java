@@ -101,4 +101,8 @@ public final class ReqTyp extends DomString implements Serializable
         final ReqTyp dom = valuesByDbValue.get(v);
         return (dom != null) ? dom : new ReqTyp(v);
     }
+
+         @javax.persistence.Converter
+         public static class DomConverter extends DomString.DomConverter<ReqTyp> {
+         }
 }

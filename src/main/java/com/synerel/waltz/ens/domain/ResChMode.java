@@ -79,4 +79,8 @@ public final class ResChMode extends DomString implements Serializable
             }
             return valueOf(String.valueOf((char) v.byteValue()));
         }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<ResChMode> {
+     }
 }

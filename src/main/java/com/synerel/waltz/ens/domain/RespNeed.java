@@ -78,4 +78,8 @@ public final class RespNeed extends DomString implements Serializable
             }
             return valueOf(String.valueOf((char) v.byteValue()));
         }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RespNeed> {
+     }
 }

@@ -52,4 +52,8 @@ public final class RespondGp extends DomString implements Serializable
         }
         return new RespondGp(v);
       }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RespondGp> {
+     }
 }

@@ -85,4 +85,8 @@ public final class RmCd extends DomString implements Serializable
         final RmCd dom = valuesByDbValue.get(v);
         return (dom != null) ? dom : new RmCd(v);
     }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RmCd> {
+     }
 }

@@ -52,4 +52,8 @@ public final class RmFilNam extends DomString implements Serializable
         }
         return new RmFilNam(v);
       }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RmFilNam> {
+     }
 }

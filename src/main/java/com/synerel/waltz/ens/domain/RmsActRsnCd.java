@@ -55,4 +55,8 @@ public final class RmsActRsnCd extends DomString implements Serializable
         }
         return new RmsActRsnCd(v);
       }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RmsActRsnCd> {
+     }
 }

@@ -251,4 +251,8 @@ public final class RmsActvCd extends DomString implements Serializable
         final RmsActvCd dom = valuesByDbValue.get(v);
         return (dom != null) ? dom : new RmsActvCd(v);
     }
+
+         @javax.persistence.Converter
+         public static class DomConverter extends DomString.DomConverter<RmsActvCd> {
+         }
 }

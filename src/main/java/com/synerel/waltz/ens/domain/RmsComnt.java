@@ -53,4 +53,8 @@ public final class RmsComnt extends DomString implements Serializable
         }
         return new RmsComnt(v);
       }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RmsComnt> {
+     }
 }

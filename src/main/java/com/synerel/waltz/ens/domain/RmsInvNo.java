@@ -52,4 +52,8 @@ public final class RmsInvNo extends DomString implements Serializable
         }
         return new RmsInvNo(v);
       }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomString.DomConverter<RmsInvNo> {
+     }
 }

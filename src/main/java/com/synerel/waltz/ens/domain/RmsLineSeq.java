@@ -43,4 +43,8 @@ public final class RmsLineSeq extends DomInt implements Serializable
         }
         return new RmsLineSeq(v.intValue());
     }
+
+     @javax.persistence.Converter
+     public static class DomConverter extends DomInt.DomConverter<RmsLineSeq> {
+     }
 }

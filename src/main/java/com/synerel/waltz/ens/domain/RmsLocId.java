@@ -70,4 +70,8 @@ public final class RmsLocId extends DomString implements Serializable {
        RmsLocId vRst = new RmsLocId(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RmsLocId> {
+   }
 }

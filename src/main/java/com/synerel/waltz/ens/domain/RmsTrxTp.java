@@ -200,4 +200,8 @@ public final class RmsTrxTp extends DomString implements Serializable {
        if ( pValue == null || pValue.byteValue() == 0x00 || pValue.byteValue() == ' ' ) return null;
        return valueOf(String.valueOf((char) pValue.byteValue()));
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RmsTrxTp> {
+   }
 }

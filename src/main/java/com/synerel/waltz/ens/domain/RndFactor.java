@@ -110,4 +110,8 @@ public final class RndFactor extends DomDecimal implements Serializable {
        if ( pValue != null ) return new RndFactor(pValue.doubleValue());
        return null;
     }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomDecimal.DomConverter<RndFactor> {
+   }
 }

@@ -90,4 +90,8 @@ public final class RoamChgCd extends DomString implements Serializable {
        if ( vRst == null ) vRst = new RoamChgCd(vDbValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RoamChgCd> {
+   }
 }

@@ -68,4 +68,8 @@ public final class RoleId extends DomString implements Serializable {
        RoleId vRst = new RoleId(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RoleId> {
+   }
 }

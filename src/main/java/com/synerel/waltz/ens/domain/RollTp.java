@@ -95,4 +95,8 @@ public final class RollTp extends DomString implements Serializable {
        if ( pValue == null || pValue.byteValue() == 0x00 || pValue.byteValue() == ' ' ) return null;
        return valueOf(String.valueOf((char) pValue.byteValue()));
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RollTp> {
+   }
 }

@@ -68,4 +68,8 @@ public final class RoutingNo extends DomString implements Serializable {
        RoutingNo vRst = new RoutingNo(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RoutingNo> {
+   }
 }

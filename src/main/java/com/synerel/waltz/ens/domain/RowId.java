@@ -68,4 +68,8 @@ public final class RowId extends DomString implements Serializable {
        RowId vRst = new RowId(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RowId> {
+   }
 }

@@ -80,4 +80,8 @@ public final class RppSub extends DomString implements Serializable {
        if ( vRst == null ) vRst = new RppSub(vDbValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RppSub> {
+   }
 }

@@ -68,4 +68,8 @@ public final class RrHCNm extends DomString implements Serializable {
        RrHCNm vRst = new RrHCNm(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RrHCNm> {
+   }
 }

@@ -68,4 +68,8 @@ public final class RrHwBoxNm extends DomString implements Serializable {
        RrHwBoxNm vRst = new RrHwBoxNm(pValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RrHwBoxNm> {
+   }
 }

@@ -120,4 +120,8 @@ public final class RsrCSts extends DomString implements Serializable {
        if ( vRst == null ) vRst = new RsrCSts(vDbValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RsrCSts> {
+   }
 }

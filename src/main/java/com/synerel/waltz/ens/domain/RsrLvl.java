@@ -85,4 +85,8 @@ public final class RsrLvl extends DomString implements Serializable {
        if ( vRst == null ) vRst = new RsrLvl(vDbValue);
        return vRst;
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<RsrLvl> {
+   }
 }

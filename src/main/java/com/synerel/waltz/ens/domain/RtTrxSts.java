@@ -74,4 +74,8 @@ public final class RtTrxSts extends DomString implements Serializable {
         // constants.
         return (res == null) ? new RtTrxSts(dbValue) : res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RtTrxSts> {
+    }
 }

@@ -69,4 +69,8 @@ public final class RtrnMeth extends DomString implements Serializable {
         if (b == null || b.byteValue() == 0 || b.byteValue() == 32) return null;
         return valueOf(String.valueOf((char) b.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RtrnMeth> {
+    }
 }

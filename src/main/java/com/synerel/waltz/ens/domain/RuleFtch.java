@@ -43,4 +43,8 @@ public final class RuleFtch extends DomString implements Serializable {
     public static RuleFtch valueOf(final String pDbValue) {
         return (pDbValue == null) ? null : new RuleFtch(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RuleFtch> {
+    }
 }

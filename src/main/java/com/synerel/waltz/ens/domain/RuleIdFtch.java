@@ -83,4 +83,8 @@ public final class RuleIdFtch extends DomString implements Serializable {
         // works only for the constants.
         return (res == null) ? new RuleIdFtch(dbValue) : res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RuleIdFtch> {
+    }
 }

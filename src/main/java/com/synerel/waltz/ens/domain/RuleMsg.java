@@ -43,4 +43,8 @@ public final class RuleMsg extends DomString implements Serializable {
     public static RuleMsg valueOf(final String pDbValue) {
         return (pDbValue == null) ? null : new RuleMsg(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RuleMsg> {
+    }
 }

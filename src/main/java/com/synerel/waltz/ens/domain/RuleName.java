@@ -42,4 +42,8 @@ public final class RuleName extends DomString implements Serializable {
     public static RuleName valueOf(final String pDbValue) {
         return (pDbValue == null) ? null : new RuleName(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RuleName> {
+    }
 }

@@ -43,4 +43,8 @@ public final class RuleSql extends DomString implements Serializable {
     public static RuleSql valueOf(final String pDbValue) {
         return (pDbValue == null) ? null : new RuleSql(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<RuleSql> {
+    }
 }

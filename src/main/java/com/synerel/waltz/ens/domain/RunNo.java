@@ -37,4 +37,8 @@ public final class RunNo extends DomInt implements Serializable {
     public static RunNo valueOf(final Integer pDbValue) {
         return (pDbValue == null) ? null : new RunNo(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<RunNo> {
+    }
 }

@@ -37,4 +37,8 @@ public final class SFtrSeqNo extends DomInt implements Serializable {
     public static SFtrSeqNo valueOf(final Integer pDbValue) {
         return (pDbValue == null) ? null : new SFtrSeqNo(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<SFtrSeqNo> {
+    }
 }

@@ -42,4 +42,8 @@ public final class SIMPIN extends DomString implements Serializable {
     public static SIMPIN valueOf(final String pDbValue) {
         return (pDbValue == null) ? null : new SIMPIN(pDbValue);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SIMPIN> {
+    }
 }

@@ -41,4 +41,8 @@ public final class SKUPR extends DomLong implements Serializable {
     public static SKUPR valueOf(final Double d) {
         return (d == null) ? null : new SKUPR(d.longValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SKUPR> {
+    }
 }

@@ -42,4 +42,8 @@ public final class SKUQTY extends DomLong implements Serializable {
     public static SKUQTY valueOf(final Double d) {
         return (d == null) ? null : new SKUQTY(d.longValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SKUQTY> {
+    }
 }

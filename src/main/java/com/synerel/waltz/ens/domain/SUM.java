@@ -41,4 +41,8 @@ public final class SUM extends DomLong implements Serializable {
     public static SUM valueOf(final Double d) {
         return (d == null) ? null : new SUM(d.longValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SUM> {
+    }
 }

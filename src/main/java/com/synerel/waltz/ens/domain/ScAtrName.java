@@ -91,4 +91,8 @@ public final class ScAtrName extends DomString implements Serializable {
         // constants.
         return (res == null) ? new ScAtrName(pDbValue) : res;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ScAtrName> {
+    }
 }

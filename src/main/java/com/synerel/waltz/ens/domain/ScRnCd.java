@@ -44,4 +44,7 @@ public final class ScRnCd extends DomString implements Serializable {
         return value == null ? null : new ScRnCd(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ScRnCd> {
+    }
 }

@@ -73,4 +73,8 @@ public final class ScTyp extends DomString implements Serializable {
         }
         return valueOf(String.valueOf((char) value.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<ScTyp> {
+    }
 }

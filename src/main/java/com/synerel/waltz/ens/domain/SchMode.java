@@ -48,4 +48,8 @@ public final class SchMode extends DomString implements Serializable {
         }
         return valueOf(String.valueOf((char) value.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SchMode> {
+    }
 }

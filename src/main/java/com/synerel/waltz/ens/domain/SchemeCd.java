@@ -44,4 +44,7 @@ public final class SchemeCd extends DomString implements Serializable {
         return value == null ? null : new SchemeCd(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SchemeCd> {
+    }
 }

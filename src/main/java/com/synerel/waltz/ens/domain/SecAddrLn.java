@@ -44,4 +44,7 @@ public final class SecAddrLn extends DomString implements Serializable {
         return value == null ? null : new SecAddrLn(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecAddrLn> {
+    }
 }

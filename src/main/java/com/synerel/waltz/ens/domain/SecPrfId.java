@@ -44,4 +44,7 @@ public final class SecPrfId extends DomString implements Serializable {
         return value == null ? null : new SecPrfId(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecPrfId> {
+    }
 }

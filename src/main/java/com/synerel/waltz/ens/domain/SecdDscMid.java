@@ -44,4 +44,7 @@ public final class SecdDscMid extends DomString implements Serializable {
         return value == null ? null : new SecdDscMid(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecdDscMid> {
+    }
 }

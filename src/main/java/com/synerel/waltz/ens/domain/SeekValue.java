@@ -56,4 +56,8 @@ public final class SeekValue extends DomShort implements Serializable {
         SeekValue result = knownValues.get(value);
         return result == null ? new SeekValue(value) : result;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<SeekValue> {
+    }
 }

@@ -37,4 +37,8 @@ public final class SeqCounter extends DomInt implements Serializable {
     public static SeqCounter valueOf(Integer value) {
         return value == null ? null : new SeqCounter(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<SeqCounter> {
+    }
 }

@@ -40,4 +40,8 @@ public final class SeqNumber extends DomLong implements Serializable {
         // past the long range clamp to Long.MAX_VALUE or MIN_VALUE.
         return value == null ? null : new SeqNumber(value.longValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SeqNumber> {
+    }
 }

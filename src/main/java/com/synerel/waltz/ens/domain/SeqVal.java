@@ -46,4 +46,8 @@ public final class SeqVal extends DomString implements Serializable {
         // getValue is wrapped through the String overload.
         return isEmpty(value) ? null : valueOf(value.getValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SeqVal> {
+    }
 }

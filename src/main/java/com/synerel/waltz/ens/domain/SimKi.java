@@ -44,4 +44,7 @@ public final class SimKi extends DomString implements Serializable {
         return value == null ? null : new SimKi(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SimKi> {
+    }
 }

@@ -44,4 +44,7 @@ public final class SimNo extends DomString implements Serializable {
         return value == null ? null : new SimNo(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SimNo> {
+    }
 }

@@ -37,4 +37,8 @@ public final class SimpRf extends DomShort implements Serializable {
     public static SimpRf valueOf(Short value) {
         return value == null ? null : new SimpRf(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<SimpRf> {
+    }
 }

@@ -44,4 +44,7 @@ public final class SiteId extends DomString implements Serializable {
         return value == null ? null : new SiteId(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SiteId> {
+    }
 }

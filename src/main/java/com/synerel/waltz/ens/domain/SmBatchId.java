@@ -37,4 +37,8 @@ public final class SmBatchId extends DomShort implements Serializable {
     public static SmBatchId valueOf(Short value) {
         return value == null ? null : new SmBatchId(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<SmBatchId> {
+    }
 }

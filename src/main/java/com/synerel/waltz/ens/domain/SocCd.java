@@ -80,4 +80,7 @@ public final class SocCd extends DomString implements Serializable {
         return SuperX.equals(code);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SocCd> {
+    }
 }

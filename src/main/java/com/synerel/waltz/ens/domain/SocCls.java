@@ -44,4 +44,7 @@ public final class SocCls extends DomString implements Serializable {
         return value == null ? null : new SocCls(value);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SocCls> {
+    }
 }

@@ -64,4 +64,7 @@ public final class SocClsTyp extends DomString implements Serializable {
 
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SocClsTyp> {
+    }
 }

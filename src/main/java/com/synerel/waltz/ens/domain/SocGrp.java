@@ -72,4 +72,7 @@ public final class SocGrp extends DomString implements Serializable {
 
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SocGrp> {
+    }
 }

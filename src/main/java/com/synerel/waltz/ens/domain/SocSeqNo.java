@@ -37,4 +37,8 @@ public final class SocSeqNo extends DomInt implements Serializable {
     public static SocSeqNo valueOf(Integer value) {
         return value == null ? null : new SocSeqNo(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<SocSeqNo> {
+    }
 }

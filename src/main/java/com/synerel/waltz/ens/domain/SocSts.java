@@ -84,4 +84,8 @@ public final class SocSts extends DomString implements Serializable {
          return SocSts.valueOf(String.valueOf((char) val.byteValue()));
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SocSts> {
+   }
 }

@@ -54,4 +54,8 @@ public final class SpdSetCd extends DomString implements Serializable {
          return new SpdSetCd(value);
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SpdSetCd> {
+   }
 }

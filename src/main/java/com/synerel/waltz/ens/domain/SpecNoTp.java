@@ -83,4 +83,8 @@ public final class SpecNoTp extends DomString implements Serializable {
          return SpecNoTp.valueOf(String.valueOf((char) val.byteValue()));
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SpecNoTp> {
+   }
 }

@@ -118,4 +118,8 @@ public final class SrcApplCd extends DomString implements Serializable {
          return SrcApplCd.valueOf(String.valueOf((char) val.byteValue()));
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SrcApplCd> {
+   }
 }

@@ -96,4 +96,8 @@ public final class SrvClass extends DomString implements Serializable {
          }
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SrvClass> {
+   }
 }

@@ -99,4 +99,8 @@ public final class SrvTp extends DomString implements Serializable {
          return SrvTp.valueOf(String.valueOf((char) val.byteValue()));
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SrvTp> {
+   }
 }

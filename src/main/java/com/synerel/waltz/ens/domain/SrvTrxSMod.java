@@ -49,4 +49,8 @@ public final class SrvTrxSMod extends DomShort implements Serializable {
          return new SrvTrxSMod(value);
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomShort.DomConverter<SrvTrxSMod> {
+   }
 }

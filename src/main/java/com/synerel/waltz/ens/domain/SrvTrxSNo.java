@@ -49,4 +49,8 @@ public final class SrvTrxSNo extends DomInt implements Serializable {
          return new SrvTrxSNo(value);
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomInt.DomConverter<SrvTrxSNo> {
+   }
 }

@@ -101,4 +101,8 @@ public final class SrvTrxSts extends DomString implements Serializable {
          }
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SrvTrxSts> {
+   }
 }

@@ -54,4 +54,8 @@ public final class SrvsType extends DomString implements Serializable {
          return new SrvsType(value);
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<SrvsType> {
+   }
 }

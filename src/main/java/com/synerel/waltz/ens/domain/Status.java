@@ -53,4 +53,8 @@ public final class Status extends DomString implements Serializable {
          return new Status(value);
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<Status> {
+   }
 }

@@ -84,4 +84,8 @@ public final class StmtInvSts extends DomString implements Serializable {
          return StmtInvSts.valueOf(String.valueOf((char) val.byteValue()));
       }
    }
+
+   @javax.persistence.Converter
+   public static class DomConverter extends DomString.DomConverter<StmtInvSts> {
+   }
 }

@@ -153,4 +153,7 @@ public final class StsChgRsnCd extends DomString implements Serializable {
         return (null!=dom ? dom : new StsChgRsnCd(dbValue));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<StsChgRsnCd> {
+    }
 }

@@ -66,4 +66,8 @@ public final class SubCsmSts extends DomString implements Serializable {
         return SubCsmSts.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SubCsmSts> {
+    }
 }

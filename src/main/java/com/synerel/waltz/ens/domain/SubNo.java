@@ -55,4 +55,7 @@ public final class SubNo extends DomString implements Serializable {
         return (null!=dom ? dom : new SubNo(dbValue));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SubNo> {
+    }
 }

@@ -62,4 +62,8 @@ public final class SubType extends DomString implements Serializable {
         return SubType.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
     
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SubType> {
+    }
 }

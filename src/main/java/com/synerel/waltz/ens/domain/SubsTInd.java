@@ -60,4 +60,7 @@ public final class SubsTInd extends DomString implements Serializable {
         return SubsTInd.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SubsTInd> {
+    }
 }

@@ -62,4 +62,7 @@ public final class SusCrdInd extends DomString implements Serializable {
         return SusCrdInd.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SusCrdInd> {
+    }
 }

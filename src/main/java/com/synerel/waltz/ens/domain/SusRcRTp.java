@@ -66,4 +66,7 @@ public final class SusRcRTp extends DomString implements Serializable {
         return SusRcRTp.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SusRcRTp> {
+    }
 }

@@ -62,4 +62,7 @@ public final class SusRsnCat extends DomString implements Serializable {
         return SusRsnCat.valueOf(String.valueOf((char)dbValue.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SusRsnCat> {
+    }
 }

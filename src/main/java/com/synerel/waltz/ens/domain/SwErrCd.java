@@ -42,4 +42,7 @@ public final class SwErrCd extends DomString implements Serializable {
         return val == null ? null : new SwErrCd(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SwErrCd> {
+    }
 }

@@ -42,4 +42,7 @@ public final class SwParam extends DomString implements Serializable {
         return val == null ? null : new SwParam(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SwParam> {
+    }
 }

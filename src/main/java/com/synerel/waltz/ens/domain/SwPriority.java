@@ -58,4 +58,7 @@ public final class SwPriority extends DomShort implements Serializable {
         return v;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<SwPriority> {
+    }
 }

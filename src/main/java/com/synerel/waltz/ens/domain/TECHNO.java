@@ -61,4 +61,7 @@ public final class TECHNO extends DomString implements Serializable {
         if (val == null || val == (byte) 0 || val == (byte) 32) return null; else return valueOf(String.valueOf((char) val.byteValue()));
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TECHNO> {
+    }
 }

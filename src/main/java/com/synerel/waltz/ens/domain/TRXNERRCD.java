@@ -34,4 +34,7 @@ public final class TRXNERRCD extends DomShort implements Serializable {
         return val == null ? null : new TRXNERRCD(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<TRXNERRCD> {
+    }
 }

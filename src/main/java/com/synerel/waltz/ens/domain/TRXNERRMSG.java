@@ -42,4 +42,7 @@ public final class TRXNERRMSG extends DomString implements Serializable {
         return val == null ? null : new TRXNERRMSG(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TRXNERRMSG> {
+    }
 }

@@ -41,4 +41,7 @@ public final class TRXNID extends DomString implements Serializable {
         return val == null ? null : new TRXNID(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TRXNID> {
+    }
 }

@@ -34,4 +34,7 @@ public final class TRXNLNO extends DomShort implements Serializable {
         return val == null ? null : new TRXNLNO(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<TRXNLNO> {
+    }
 }

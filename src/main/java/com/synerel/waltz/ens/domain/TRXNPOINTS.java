@@ -42,4 +42,7 @@ public final class TRXNPOINTS extends DomLong implements Serializable {
         return val == null ? null : new TRXNPOINTS(val.longValue());
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<TRXNPOINTS> {
+    }
 }

@@ -42,4 +42,7 @@ public final class TabName extends DomString implements Serializable {
         return val == null ? null : new TabName(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TabName> {
+    }
 }

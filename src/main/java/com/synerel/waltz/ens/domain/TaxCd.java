@@ -54,4 +54,7 @@ public final class TaxCd extends DomString implements Serializable {
         return v;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TaxCd> {
+    }
 }

@@ -41,4 +41,7 @@ public final class TaxRefNo extends DomString implements Serializable {
         return val == null ? null : new TaxRefNo(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<TaxRefNo> {
+    }
 }

@@ -34,4 +34,7 @@ public final class TaxSeqNo extends DomInt implements Serializable {
         return val == null ? null : new TaxSeqNo(val);
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<TaxSeqNo> {
+    }
 }

@@ -78,4 +78,8 @@ public final class TaxType extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TaxType> {
+	}
 }

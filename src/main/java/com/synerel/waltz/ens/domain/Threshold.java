@@ -49,4 +49,8 @@ public final class Threshold extends DomString implements Serializable {
       
   
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<Threshold> {
+  }
 }

@@ -42,4 +42,8 @@ public final class TierLvlCd extends DomShort implements Serializable {
       
   
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<TierLvlCd> {
+  }
 }

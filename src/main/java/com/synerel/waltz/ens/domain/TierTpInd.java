@@ -92,4 +92,8 @@ public final class TierTpInd extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TierTpInd> {
+	}
 }

@@ -49,4 +49,8 @@ public final class TnFull extends DomString implements Serializable {
       
   
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<TnFull> {
+  }
 }

@@ -70,4 +70,8 @@ public final class ToCd extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<ToCd> {
+	}
 }

@@ -49,4 +49,8 @@ public final class TrbTrxCd extends DomString implements Serializable {
       
   
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<TrbTrxCd> {
+  }
 }

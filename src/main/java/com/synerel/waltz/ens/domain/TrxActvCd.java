@@ -58,4 +58,8 @@ public final class TrxActvCd extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TrxActvCd> {
+	}
 }

@@ -48,4 +48,8 @@ public final class TrxDgGen extends DomString implements Serializable {
       
   
   
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<TrxDgGen> {
+  }
 }

@@ -82,4 +82,8 @@ public final class TrxMode extends DomString implements Serializable {
   }
       
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TrxMode> {
+	}
 }

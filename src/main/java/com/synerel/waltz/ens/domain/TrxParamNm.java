@@ -93,4 +93,8 @@ public final class TrxParamNm extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TrxParamNm> {
+	}
 }

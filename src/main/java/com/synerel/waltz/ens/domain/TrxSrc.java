@@ -69,4 +69,8 @@ public final class TrxSrc extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TrxSrc> {
+	}
 }

@@ -74,4 +74,8 @@ public final class TrxType extends DomString implements Serializable {
       
   
   
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomString.DomConverter<TrxType> {
+	}
 }

@@ -40,4 +40,8 @@ public final class TxtId extends DomShort implements Serializable {
     public static TxtId valueOf(Short value) {
         return (value == null) ? null : new TxtId(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<TxtId> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UAccAux extends DomString implements Serializable {
     public static UAccAux valueOf(String value) {
         return (value == null) ? null : new UAccAux(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UAccAux> {
+    }
 }

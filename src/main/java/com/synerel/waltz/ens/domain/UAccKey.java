@@ -46,4 +46,8 @@ public final class UAccKey extends DomString implements Serializable {
     public static UAccKey valueOf(String value) {
         return (value == null) ? null : new UAccKey(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UAccKey> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UAccName extends DomString implements Serializable {
     public static UAccName valueOf(String value) {
         return (value == null) ? null : new UAccName(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UAccName> {
+    }
 }

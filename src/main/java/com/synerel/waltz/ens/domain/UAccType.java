@@ -93,4 +93,8 @@ public final class UAccType extends DomString implements Serializable {
             return domValue;
         }
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UAccType> {
+    }
 }

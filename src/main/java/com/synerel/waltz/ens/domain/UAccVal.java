@@ -46,4 +46,8 @@ public final class UAccVal extends DomString implements Serializable {
     public static UAccVal valueOf(String value) {
         return (value == null) ? null : new UAccVal(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UAccVal> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UEDTxt extends DomString implements Serializable {
     public static UEDTxt valueOf(String value) {
         return (value == null) ? null : new UEDTxt(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UEDTxt> {
+    }
 }

@@ -152,4 +152,8 @@ public final class UcUsgDpnCd extends DomString implements Serializable {
         String value = String.valueOf((char)byteValue.byteValue());
         return valueOf(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UcUsgDpnCd> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UfAccDesc extends DomString implements Serializable {
     public static UfAccDesc valueOf(String value) {
         return (value == null) ? null : new UfAccDesc(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UfAccDesc> {
+    }
 }

@@ -76,4 +76,8 @@ public final class UnbillTp extends DomString implements Serializable {
         String value = String.valueOf((char)byteValue.byteValue());
         return valueOf(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UnbillTp> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UniqueInfo extends DomString implements Serializable {
     public static UniqueInfo valueOf(String value) {
         return (value == null) ? null : new UniqueInfo(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UniqueInfo> {
+    }
 }

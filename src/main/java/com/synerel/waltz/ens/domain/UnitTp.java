@@ -82,4 +82,8 @@ public final class UnitTp extends DomString implements Serializable {
         String value = String.valueOf((char)byteValue.byteValue());
         return valueOf(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UnitTp> {
+    }
 }

@@ -46,4 +46,8 @@ public final class Uom extends DomString implements Serializable {
     public static Uom valueOf(String value) {
         return (value == null) ? null : new Uom(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Uom> {
+    }
 }

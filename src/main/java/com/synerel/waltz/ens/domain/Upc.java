@@ -46,4 +46,8 @@ public final class Upc extends DomString implements Serializable {
     public static Upc valueOf(String value) {
         return (value == null) ? null : new Upc(value);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<Upc> {
+    }
 }

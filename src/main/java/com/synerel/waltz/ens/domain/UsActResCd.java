@@ -74,4 +74,8 @@ public final class UsActResCd extends DomString implements Serializable {
             return domValue;
         }
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsActResCd> {
+    }
 }

@@ -45,4 +45,8 @@ public final class UsBscSrvCd extends DomString implements Serializable
   {
     return value == null ? null : new UsBscSrvCd(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsBscSrvCd> {
+  }
 }

@@ -85,4 +85,8 @@ public final class UsBscSrvTp extends DomString implements Serializable
     }
     return valueOf(String.valueOf((char)value.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsBscSrvTp> {
+  }
 }

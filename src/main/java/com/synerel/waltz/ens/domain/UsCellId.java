@@ -44,4 +44,8 @@ public final class UsCellId extends DomString implements Serializable
   {
     return value == null ? null : new UsCellId(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsCellId> {
+  }
 }

@@ -44,4 +44,8 @@ public final class UsDuration extends DomString implements Serializable
   {
     return value == null ? null : new UsDuration(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsDuration> {
+  }
 }

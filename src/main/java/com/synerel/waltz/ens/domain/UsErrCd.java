@@ -44,4 +44,8 @@ public final class UsErrCd extends DomString implements Serializable
   {
     return value == null ? null : new UsErrCd(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsErrCd> {
+  }
 }

@@ -38,4 +38,8 @@ public final class UsEvenType extends DomShort implements Serializable
   {
     return value == null ? null : new UsEvenType(value.shortValue());
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomShort.DomConverter<UsEvenType> {
+  }
 }

@@ -80,4 +80,8 @@ public final class UsGuidBy extends DomString implements Serializable
     }
     return valueOf(String.valueOf((char)value.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsGuidBy> {
+  }
 }

@@ -44,4 +44,8 @@ public final class UsIncomAcId extends DomString implements Serializable
   {
     return value == null ? null : new UsIncomAcId(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsIncomAcId> {
+  }
 }

@@ -139,4 +139,8 @@ public final class UsIncomFtr extends DomString implements Serializable
     }
     return known;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsIncomFtr> {
+  }
 }

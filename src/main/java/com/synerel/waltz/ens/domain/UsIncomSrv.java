@@ -68,4 +68,8 @@ public final class UsIncomSrv extends DomString implements Serializable
     }
     return known;
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsIncomSrv> {
+  }
 }

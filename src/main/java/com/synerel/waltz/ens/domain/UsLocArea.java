@@ -45,4 +45,8 @@ public final class UsLocArea extends DomString implements Serializable
   {
     return value == null ? null : new UsLocArea(value);
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsLocArea> {
+  }
 }

@@ -81,4 +81,8 @@ public final class UsMsgCrgTp extends DomString implements Serializable
     }
     return valueOf(String.valueOf((char)value.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsMsgCrgTp> {
+  }
 }

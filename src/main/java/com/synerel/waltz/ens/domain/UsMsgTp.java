@@ -93,4 +93,8 @@ public final class UsMsgTp extends DomString implements Serializable
     }
     return valueOf(String.valueOf((char)value.byteValue()));
   }
+
+  @javax.persistence.Converter
+  public static class DomConverter extends DomString.DomConverter<UsMsgTp> {
+  }
 }

@@ -46,4 +46,8 @@ public final class UsPacCd
         // Null input gives null, not Empty.
         return val == null ? null : new UsPacCd(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsPacCd> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UsRecordId
         // Any string is wrapped without a lookup table; null maps to null rather than Empty.
         return val == null ? null : new UsRecordId(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsRecordId> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UsSuppSrv
         // Null maps to null, never to Empty.
         return val == null ? null : new UsSuppSrv(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsSuppSrv> {
+    }
 }

@@ -46,4 +46,8 @@ public final class UsTarifPlId
         // Null stays null; Empty is a separate shared instance.
         return val == null ? null : new UsTarifPlId(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsTarifPlId> {
+    }
 }

@@ -77,4 +77,8 @@ public final class UsgMsrCd
         else 
             return valueOf(String.valueOf((char)val.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsgMsrCd> {
+    }
 }

@@ -71,4 +71,8 @@ public final class UsgTp
         else 
             return valueOf(String.valueOf((char)val.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<UsgTp> {
+    }
 }

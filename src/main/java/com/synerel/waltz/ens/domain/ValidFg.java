@@ -39,4 +39,8 @@ public final class ValidFg
         // Unboxes the Short into the short constructor; null returns null instead of Empty.
         return val == null ? null : new ValidFg(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<ValidFg> {
+    }
 }

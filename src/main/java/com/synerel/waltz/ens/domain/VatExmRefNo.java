@@ -46,4 +46,8 @@ public final class VatExmRefNo
         // Null yields null; any other string is wrapped without a code table.
         return val == null ? null : new VatExmRefNo(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<VatExmRefNo> {
+    }
 }

@@ -46,4 +46,8 @@ public final class VatExmRsnCd
         // Null yields null rather than Empty.
         return val == null ? null : new VatExmRsnCd(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<VatExmRsnCd> {
+    }
 }

@@ -49,4 +49,8 @@ public final class VatRegNo
     public static VatRegNo valueOf(DomString val) {
         return isEmpty(val) ? null : valueOf(val.getValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<VatRegNo> {
+    }
 }

@@ -61,4 +61,8 @@ public final class VerType
         
         return obj; 
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<VerType> {
+    }
 }

@@ -60,4 +60,8 @@ public final class VldRule
         
         return obj; 
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<VldRule> {
+    }
 }

@@ -59,4 +59,8 @@ public final class WholeSalePr
         // binary floating point first.
         return val == null ? null : new WholeSalePr(val.doubleValue());
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomDecimal.DomConverter<WholeSalePr> {
+    }
 }

@@ -73,4 +73,8 @@ public final class WoInd
         else 
             return valueOf(String.valueOf((char)val.byteValue()));
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<WoInd> {
+    }
 }

@@ -45,4 +45,8 @@ public final class WpCd
         // Null maps to null; other strings are wrapped as given, with no code lookup.
         return val == null ? null : new WpCd(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<WpCd> {
+    }
 }

@@ -64,4 +64,8 @@ public final class WrkPprSts
         
         return obj; 
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<WrkPprSts> {
+    }
 }

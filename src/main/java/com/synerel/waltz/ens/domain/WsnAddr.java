@@ -45,4 +45,8 @@ public final class WsnAddr
         // Null maps to null rather than Empty.
         return val == null ? null : new WsnAddr(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<WsnAddr> {
+    }
 }

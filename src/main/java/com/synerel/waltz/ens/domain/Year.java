@@ -39,4 +39,8 @@ public final class Year
         // Null gives null; otherwise the Short is unboxed into the short constructor.
         return val == null ? null : new Year(val);
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomShort.DomConverter<Year> {
+    }
 }

@@ -35,4 +35,8 @@ public final class YearInBus extends DomShort implements Serializable {
 	public int getDomPrec() {
 		return PRECISION;
 	}
+
+	@javax.persistence.Converter
+	public static class DomConverter extends DomShort.DomConverter<YearInBus> {
+	}
 }

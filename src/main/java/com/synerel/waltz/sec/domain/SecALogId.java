@@ -18,4 +18,8 @@ public class SecALogId extends DomLong {
     public int getDomPrec() {
         return 9;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SecALogId> {
+    }
 }

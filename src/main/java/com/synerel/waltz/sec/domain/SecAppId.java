@@ -22,4 +22,8 @@ public class SecAppId extends DomString {
     public boolean isDomVarLength() {
         return true;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecAppId> {
+    }
 }

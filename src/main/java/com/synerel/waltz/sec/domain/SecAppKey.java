@@ -26,4 +26,8 @@ public class SecAppKey extends DomString {
     public boolean isDomVarLength() {
         return true;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecAppKey> {
+    }
 }

@@ -28,4 +28,8 @@ public class SecDesc extends DomString {
     public boolean isDomVarLength() {
         return true;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecDesc> {
+    }
 }

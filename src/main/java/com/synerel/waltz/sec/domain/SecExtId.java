@@ -4,7 +4,7 @@ import com.synerel.waltz.base.DomString;
 
 import javax.persistence.Convert;
 
-@Convert(converter = SecUserId.DomConverter.class)
+@Convert(converter = SecExtId.DomConverter.class)
 public class SecExtId extends DomString {
 
     public SecExtId(String value) {
@@ -24,5 +24,9 @@ public class SecExtId extends DomString {
     @Override
     public boolean isDomVarLength() {
         return false;
+    }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecExtId> {
     }
 }

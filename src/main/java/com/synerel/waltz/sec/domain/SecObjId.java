@@ -24,4 +24,8 @@ public class SecObjId extends DomString {
     public boolean isDomVarLength() {
         return true;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecObjId> {
+    }
 }

@@ -25,4 +25,8 @@ public class SecObjType extends DomString {
     public boolean isDomVarLength() {
         return false;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecObjType> {
+    }
 }

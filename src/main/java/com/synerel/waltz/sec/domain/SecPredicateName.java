@@ -23,4 +23,8 @@ public class SecPredicateName extends DomString {
     public boolean isDomVarLength() {
         return true;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecPredicateName> {
+    }
 }

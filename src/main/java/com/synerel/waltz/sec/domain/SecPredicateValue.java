@@ -4,7 +4,7 @@ import com.synerel.waltz.base.DomString;
 
 import javax.persistence.Convert;
 
-@Convert(converter = SecObjId.DomConverter.class)
+@Convert(converter = SecPredicateValue.DomConverter.class)
 public class SecPredicateValue extends DomString {
 
     public SecPredicateValue(String value) {
@@ -23,5 +23,9 @@ public class SecPredicateValue extends DomString {
     @Override
     public boolean isDomVarLength() {
         return true;
+    }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecPredicateValue> {
     }
 }

@@ -17,4 +17,8 @@ public class SecProfileId extends DomInt {
     public int getDomPrec() {
         return 9;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<SecProfileId> {
+    }
 }

@@ -18,4 +18,8 @@ public class SecRoleId  extends DomInt {
     public int getDomPrec() {
         return 9;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomInt.DomConverter<SecRoleId> {
+    }
 }

@@ -18,4 +18,7 @@ public class SecSesId extends DomLong {
         return 9;
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomLong.DomConverter<SecSesId> {
+    }
 }

@@ -54,4 +54,7 @@ public class SecUserId extends DomString implements Serializable {
         return truncOf(value.getValue());
     }
 
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecUserId> {
+    }
 }

@@ -33,4 +33,8 @@ public final class SecUserSts extends DomString implements Serializable {
     public boolean isDomVarLength() {
         return false;
     }
+
+    @javax.persistence.Converter
+    public static class DomConverter extends DomString.DomConverter<SecUserSts> {
+    }
 }
