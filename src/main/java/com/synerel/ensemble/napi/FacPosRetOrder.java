@@ -260,6 +260,11 @@ public class FacPosRetOrder extends WsBase {
                 sb.append(in.ln[i].price_ovrd_user_id).append(',');
             }
             sb.append(']');
+            sb.append("PRICE_OVRD_IND").append('=').append('[');
+            for (int i = 0; i < in.ln.length; i ++) {
+                sb.append(in.ln[i].price_ovrd_ind).append(',');
+            }
+            sb.append(']');
             sb.append("PRICE_OVRD_RSN_CD").append('=').append('[');
             for (int i = 0; i < in.ln.length; i ++) {
                 sb.append(in.ln[i].price_ovrd_rsn_cd).append(',');
