@@ -321,7 +321,7 @@ public class FetchCTNsByRule extends WsBase
     }
 
     /**
-     * The dump lists the inputs in setter order, except REQ_SOURCE, which is not written here.
+     * The dump lists the inputs in setter order.
      */
     public String getInputParams()
     {
@@ -329,6 +329,7 @@ public class FetchCTNsByRule extends WsBase
         appendParam(sb, "SESSION_ID", in.session_id);
         appendParam(sb, "SOURCE_ID", in.source_id);
         appendParam(sb, "ACTIVITY_CODE", in.activity_code);
+        appendParam(sb, "REQ_SOURCE", in.req_source);
         appendParam(sb, "CTN_TO_CHANGE", in.ctn_to_change);
         appendParam(sb, "CTN_TO_SEARCH", in.ctn_to_search);
         appendParam(sb, "MARKETCODE", in.marketcode);
