@@ -15,8 +15,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -73,7 +73,7 @@ public abstract class WsBase {
 	/**
 	 * One port per service interface, shared by every call to it.
 	 */
-	private static final Map<Class, Object> cache = new HashMap<Class, Object>();
+	private static final Map<Class, Object> cache = new ConcurrentHashMap<Class, Object>();
 	static final <I> I lookup(Class<I> c) throws IOException {
 		// The interface must carry @WebService. Without it, getAnnotation returns null and this
 		// line throws.
@@ -136,6 +136,15 @@ public abstract class WsBase {
 		        	}
 		        	else throw e;
 		        }
+				synchronized (Lock) {
+					Map<String,Object> ctx = ((BindingProvider) i).getRequestContext();
+					int connectTimeout = NAPIGeneric.getConnectTimeout();
+					ctx.put ("com.sun.xml.internal.ws.connect.timeout", connectTimeout);
+					ctx.put ("com.sun.xml.ws.connect.timeout", connectTimeout);
+					int requestTimeout = NAPIGeneric.getRequestTimeoutTimeout(); 
+					ctx.put ("com.sun.xml.internal.ws.request.timeout", requestTimeout);
+					ctx.put ("com.sun.xml.ws.request.timeout", requestTimeout);
+				}
 				cache.put(c, i);
 		    }
 		return i;
