@@ -476,6 +476,7 @@ public interface IContractOrderManager {
 			this.mediaRequestInd = in.mediaRequestInd;
 			this.billCycle = in.billCycle;
 			this.eMailAdr = in.eMailAdr;
+			this.updateType = in.updateType;
 		}
 	}
 
