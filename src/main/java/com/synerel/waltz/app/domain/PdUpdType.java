@@ -48,7 +48,8 @@ public final class PdUpdType extends com.synerel.waltz.base.DomString implements
 		if (v == null || v.length() == 0 || v.equals("\u0000"))
 			return null;
 		final String vp = pad(v, LENGTH);
-		return new PdUpdType(vp);
+		final PdUpdType vn = vv.get(vp);
+		return vn == null ? new PdUpdType(vp) : vn;
 	}
 
 	public static PdUpdType valueOf(final Byte v) {
