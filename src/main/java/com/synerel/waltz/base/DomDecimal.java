@@ -46,7 +46,7 @@ public abstract class DomDecimal extends DomBase implements Serializable {
 		if (v == 0.0) {
 			value = 0;
 		} else {
-			value = new BigDecimal(v * getDomRatio()).setScale(0, mc.getRoundingMode()).longValueExact();
+			value = BigDecimal.valueOf(v).multiply(new BigDecimal(getDomRatio())).setScale(0, mc.getRoundingMode()).longValueExact();
 		}
 	}
 	
