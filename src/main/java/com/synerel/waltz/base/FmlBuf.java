@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map.Entry;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -92,6 +93,12 @@ public class FmlBuf implements Serializable {
     private HashMap<String, ArrayList<String>> buf = new HashMap<String, ArrayList<String>>();
 
     /**
+     * The list that getElements() last handed out. JAXB reads the elements into it, and
+     * afterUnmarshal takes them into the map.
+     */
+    private transient ArrayList<FmlElement> elements;
+
+    /**
      * Flattens the map into one element per value. Order across names follows HashMap iteration
      * and is unspecified, but occ keeps each value's position within its name.
      */
@@ -103,8 +110,26 @@ public class FmlBuf implements Serializable {
                 result.add(new FmlElement(i.getKey(), j, i.getValue().get(j)));
             }
         }
-        return result;
+        return elements = result;
 
+    }
+
+    public void setElements(ArrayList<FmlElement> elements) {
+        buf.clear();
+        for (FmlElement e : elements) {
+            ArrayList<String> vector = buf.get(e.name);
+            if (vector == null) {
+                buf.put(e.name, vector = new ArrayList<String>());
+            }
+            while (vector.size() <= e.occ) {
+                vector.add(null);
+            }
+            vector.set(e.occ, e.value);
+        }
+    }
+
+    private void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        setElements(elements);
     }
 
     public FmlBuf() {
@@ -149,8 +174,8 @@ public class FmlBuf implements Serializable {
                         }
 
                         for (int i = 0; i < Array.getLength(val); i++) {
-                            Object sval = Array.get(val, i); // Guaranteed to be a scls
-                            set(sfld.getName(), i, sfld.get(sval));
+                            Object sval = Array.get(val, i); // A scls or null
+                            set(sfld.getName(), i, sval == null ? null : sfld.get(sval));
                         }
                     }
                 } else if (cls.isPrimitive() || cls == BigDecimal.class) {
@@ -197,29 +222,32 @@ public class FmlBuf implements Serializable {
                 if (cls.isArray()) {
                     Class<?> scls = cls.getComponentType();
                     System.out.println("\t\t: array");
+                    // The row count comes from "RowCount" at occurrence 0; if absent it is 0,
+                    // which gives an empty array.
+                    int count = getInt("RowCount", 0);
+                    Object arr = null;
                     for (Field sfld : scls.getFields()) {
                         int smod = sfld.getModifiers();
                         if (Modifier.isStatic(smod) || Modifier.isTransient(smod)) {
                             continue;
                         }
 
-                        // The row count comes from "RowCount" at occurrence 0; if absent it is 0,
-                        // which gives an empty array.
-                        int count = getInt("RowCount", 0);
-                        Object arr = Array.newInstance(cls, count);
-                        fld.set(obj, arr);
+                        if (arr == null) {
+                            arr = Array.newInstance(scls, count);
+                            for (int i = 0; i < count; i++) {
+                                Array.set(arr, i, scls.newInstance());
+                            }
+                            fld.set(obj, arr);
+                        }
 
                         for (int i = 0; i < count; i++) {
-                            String str = getString(sfld.getName(), i);
-                            Array.set(arr, i, str);
+                            sfld.set(Array.get(arr, i), toFieldValue(sfld.getType(), sfld.getName(), i));
                         }
                     }
                 } else if (cls.isPrimitive() || cls == BigDecimal.class) {
                     System.out.println("\t\t: primitive for " + fld.getName());
                     String name = fld.getName();
-                    fld.set(obj, cls == short.class ? (Object) getShort(name, 0) : cls == int.class ? (Object) getInt(name)
-                            : cls == double.class ? (Object) getDouble(name, 0)
-                            : cls == BigDecimal.class ? getBigDecimal(name, 0) : getString(name));
+                    fld.set(obj, toFieldValue(cls, name, 0));
                 } else if (DomBase.class.isAssignableFrom(cls)) {
                     System.out.println("\t\t: dombase for " + fld.getName());
                     // A DomBase field type needs a public constructor taking String. An absent
@@ -257,7 +285,7 @@ public class FmlBuf implements Serializable {
     /**
      * ArrayList.add(occ, ...) inserts rather than replaces. occ must not exceed the current size,
      * or an IndexOutOfBoundsException follows. Setting occurrence 0 on an existing name shifts the
-     * earlier values up by one. A null value throws on toString().
+     * earlier values up by one. A null value is stored as null.
      */
     private void set(String name, int occ, Object value) {
         ArrayList<String> vector = getBuf().get(name);
@@ -265,7 +293,7 @@ public class FmlBuf implements Serializable {
             getBuf().put(name, vector = new ArrayList<String>());
         }
         System.out.println("SET " + name + ":" + occ + "=" + value);
-        vector.add(occ, value.toString());
+        vector.add(occ, value == null ? null : value.toString());
     }
 
     public short getShort(String name, int occ) {
@@ -300,6 +328,20 @@ public class FmlBuf implements Serializable {
         String val = getString(name, occ);
         // Unlike the numeric getters, an absent value gives null, not zero.
         return val == null ? null : new BigDecimal(val);
+    }
+
+    private Object toFieldValue(Class<?> cls, String name, int occ) {
+        String val = getString(name, occ);
+        if (cls == short.class) return getShort(name, occ);
+        if (cls == int.class) return getInt(name, occ);
+        if (cls == double.class) return getDouble(name, occ);
+        if (cls == BigDecimal.class) return getBigDecimal(name, occ);
+        if (cls == long.class) return val == null ? 0L : Long.valueOf(val);
+        if (cls == float.class) return val == null ? FLOAT : Float.valueOf(val);
+        if (cls == byte.class) return val == null ? BYTE : Byte.valueOf(val);
+        if (cls == boolean.class) return Boolean.valueOf(val);
+        if (cls == char.class) return val == null || val.isEmpty() ? '\0' : val.charAt(0);
+        return val;
     }
 
     @Override
