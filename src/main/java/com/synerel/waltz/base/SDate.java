@@ -2,6 +2,7 @@ package com.synerel.waltz.base;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class SDate extends DomString {
@@ -98,8 +99,10 @@ public class SDate extends DomString {
 	}
 
 	public SDate addDays(long days) {
-		Date d2 = new Date(getDate().getTime() + days * 24 * 3600 * 1000);
-		return new SDate(d2);
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(getDate());
+		cal.add(Calendar.DAY_OF_MONTH, (int) days);
+		return new SDate(cal.getTime());
 	}
 
 	public boolean after(SDate other) {
