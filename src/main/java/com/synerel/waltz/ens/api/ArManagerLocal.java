@@ -36,7 +36,7 @@ public interface ArManagerLocal {
      */
     public CreditLimitInfoRec[] arr;
 
-    public static class CreditLimitInfoRec {
+    public static class CreditLimitInfoRec implements Serializable {
       public static final long serialVersionUID = 1L;
       public BigDecimal creditLimit;                 // credit limit
       public BigDecimal arBalance;                   // total AR balance
