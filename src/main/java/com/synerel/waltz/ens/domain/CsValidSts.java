@@ -702,7 +702,7 @@ public final class CsValidSts extends DomString implements Serializable {
     public static final CsValidSts IncorrectPackageSize = new CsValidSts("F0598");
     public static final CsValidSts EitherBanOrHierarchy = new CsValidSts("F0599");
     public static final CsValidSts PackageNotFound = new CsValidSts("F0600");
-    public static final CsValidSts IncorrectPackageType = new CsValidSts("FO601");
+    public static final CsValidSts IncorrectPackageType = new CsValidSts("F0601");
     public static final CsValidSts BatchJobUnexpectedError = new CsValidSts("F0900");
     public static final CsValidSts BatchJobAlreadyStarted = new CsValidSts("F0901");
     /**
