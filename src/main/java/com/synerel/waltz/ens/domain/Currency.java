@@ -77,12 +77,11 @@ public final class Currency extends DomString implements Serializable {
 	 */
 	public static class DomConverter implements AttributeConverter<Currency, String> {
 		public String convertToDatabaseColumn(Currency entityValue) {
-			// Null is written as a blank, but reading that blank back gives a Currency holding "
-			// ", not null.
+			// Null is written as a blank, and that blank is read back as null.
 			return entityValue == null ? " " : entityValue.getDbValue();
 		}
 		public Currency convertToEntityAttribute(String databaseValue) {
-			return valueOf(databaseValue);
+			return " ".equals(databaseValue) ? null : valueOf(databaseValue);
 		}
 	}
 	
