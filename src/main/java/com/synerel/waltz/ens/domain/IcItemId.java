@@ -47,6 +47,7 @@ public final class IcItemId extends DomString implements Serializable {
         byDbValue.put(DynBanDlr.getDbValue(), DynBanDlr);
         byDbValue.put(FocPpChanged.getDbValue(), FocPpChanged);
         byDbValue.put(PpCharge.getDbValue(), PpCharge);
+        byDbValue.put(TabSoc.getDbValue(), TabSoc);
         byDbValue.put(Resident.getDbValue(), Resident);
         byDbValue.put(Ogrn.getDbValue(), Ogrn);
     }
