@@ -46,6 +46,7 @@ public final class TrxParamNm extends DomString implements Serializable {
 		byDbValue.put(Icc.getDbValue(), Icc);
 		byDbValue.put(Soc.getDbValue(), Soc);
 		byDbValue.put(FeatureCode.getDbValue(), FeatureCode);
+		byDbValue.put(OutErrorCode.getDbValue(), OutErrorCode);
 	}
 
 	//STANDARD EMPTY !!STANDARD ACCESSOR
