@@ -48,12 +48,14 @@ public class ActionCode extends DomString
 		vv.put(FtrPNullSet.getDbValue(), FtrPNullSet);
 		vv.put(RestrictCreation.getDbValue(), RestrictCreation);
 		vv.put(LoadSaFp.getDbValue(), LoadSaFp);
+		vv.put(SetFtrParam.getDbValue(), SetFtrParam);
 	    vv.put(CreateFutureSubscriberOrder.getDbValue(), CreateFutureSubscriberOrder);
 		vv.put(FutureSubscriberOrderDelIw.getDbValue(), FutureSubscriberOrderDelIw);
         vv.put(TimeShift.getDbValue(), TimeShift);
         vv.put(AddActionSuspend.getDbValue(), AddActionSuspend);
 		vv.put(AddActionRestore.getDbValue(), AddActionRestore);
 		vv.put(AddActionAddIw.getDbValue(), AddActionAddIw);
+		vv.put(AddActDelSoc.getDbValue(), AddActDelSoc);
 		vv.put(AddDelSocOrder.getDbValue(), AddDelSocOrder);
 	}
 

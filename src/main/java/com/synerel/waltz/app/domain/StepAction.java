@@ -152,10 +152,10 @@ public final class StepAction extends DomString implements Serializable {
 		if (dbValue == null || dbValue.length() == 0 || dbValue.equals("\0")) {
 			return null;
 		}
-		// Lookup uses the padded form of the name, matching how the keys were taken from
-		// getDbValue.
+		// Lookup uses the name as given: the keys come from getDbValue, which does not pad a
+		// varying type.
 		final String dbValuePadded = pad(dbValue, LENGTH);
-		final StepAction dom = byDbValue.get(dbValuePadded);
+		final StepAction dom = byDbValue.get(dbValue);
 		if (dom == null) {
 			// An unknown name yields a new instance built from the padded value instead of an
 			// exception, so rows with unlisted steps still load. Such instances are never

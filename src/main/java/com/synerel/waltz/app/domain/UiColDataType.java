@@ -77,11 +77,11 @@ public class UiColDataType extends DomString implements Serializable
 
 
   /**
-   * Each non-null string builds a new instance rather than returning one of the constants above;
-   * null stays null.
+   * A constant's code gives that constant, any other non-null string a new instance; null stays
+   * null.
    */
   public static UiColDataType valueOf(String val) 
-  { return val == null? null : new UiColDataType(val); }
+  { return val == null? null : byDbValue.containsKey(val) ? byDbValue.get(val) : new UiColDataType(val); }
 
 	@javax.persistence.Converter
 	public static class DomConverter extends DomString.DomConverter<UiColDataType> {

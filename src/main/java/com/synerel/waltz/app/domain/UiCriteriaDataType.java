@@ -80,11 +80,11 @@ public class UiCriteriaDataType extends DomString implements Serializable
 
 
   /**
-   * Each non-null string builds a new instance, never one of the constants, even for "CHAR"; null
-   * stays null.
+   * A constant's code gives that constant, any other non-null string a new instance; null stays
+   * null.
    */
   public static UiCriteriaDataType valueOf(String val) 
-  { return val == null? null : new UiCriteriaDataType(val); }
+  { return val == null? null : byDbValue.containsKey(val) ? byDbValue.get(val) : new UiCriteriaDataType(val); }
 
 	@javax.persistence.Converter
 	public static class DomConverter extends DomString.DomConverter<UiCriteriaDataType> {

@@ -46,15 +46,16 @@ public final class AccessMode extends DomString implements Serializable {
   }
 
   /**
-   * Null, empty and NUL give null, but a single space does not. Input is padded to 1 and always
-   * wrapped in a new instance, never one of the constants above, even for "W", "R" or "N".
+   * Null, empty and NUL give null, but a single space does not. Input is padded to 1; "W", "R"
+   * and "N" give the constants above, any other value a new instance.
    */
   public static AccessMode valueOf(String value) {
     if (value == null || value.length() == 0 || value.equals("\0")) {
       return null;
     } else {
       String paddedValue = pad(value,1);
-      return new AccessMode(paddedValue);
+      AccessMode known = valueMap.get(paddedValue);
+      return known == null ? new AccessMode(paddedValue) : known;
     }
   }
 
