@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.synerel.waltz.app.domain.ActionParamType;
+import com.synerel.waltz.app.domain.PdUpdType;
+import com.synerel.waltz.ens.domain.AmtDbl;
+import com.synerel.waltz.ens.domain.CsValidSts;
+
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -19,6 +24,7 @@ import java.util.stream.Stream;
 import javax.persistence.AttributeConverter;
 import javax.persistence.Convert;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -73,5 +79,17 @@ class DomConverterTest {
 		// a null goes to a null column, or to the blank that some char converters write for it
 		Object none = converter.convertToDatabaseColumn(null);
 		assertTrue(none == null || " ".equals(none), String.valueOf(none));
+	}
+
+	@Test
+	void aStoredCodeReadsAsItsOwnConstant() {
+		assertSame(ActionParamType.TrxSeqNo, ActionParamType.valueOf(ActionParamType.TrxSeqNo.getDbValue()));
+		assertSame(PdUpdType.File, PdUpdType.valueOf("F"));
+		assertSame(CsValidSts.IncorrectPackageType, CsValidSts.valueOf("F0601"));
+	}
+
+	@Test
+	void anAmountFromADoubleRoundsAsWritten() {
+		assertEquals(101, new AmtDbl(1.005).getDomValue());
 	}
 }

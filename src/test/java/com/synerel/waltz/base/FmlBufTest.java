@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.synerel.waltz.ens.domain.AddtnInfo;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +19,16 @@ class FmlBufTest {
 		public int count;
 		public BigDecimal amount;
 		public AddtnInfo info;
+	}
+
+	public static class Row {
+		public long id;
+		public String note;
+	}
+
+	public static class Rows {
+		public int RowCount;
+		public Row[] rows;
 	}
 
 	@Test
@@ -38,5 +52,29 @@ class FmlBufTest {
 
 		assertEquals(FmlBuf.INTEGER, back.count);
 		assertNull(back.amount);
+	}
+
+	@Test
+	void rowsAreRebuiltFromTheirColumns() throws Exception {
+		Rows rows = new Rows();
+		rows.RowCount = 2;
+		rows.rows = new Row[] { new Row(), null };
+		rows.rows[0].id = 5_000_000_000L;
+		rows.rows[0].note = "first";
+
+		Rows back = new FmlBuf.FmlAdapter<>(Rows.class).unmarshal(new FmlBuf(rows));
+
+		assertEquals(2, back.rows.length);
+		assertEquals(5_000_000_000L, back.rows[0].id);
+		assertEquals("first", back.rows[0].note);
+		assertNull(back.rows[1].note);
+	}
+
+	@Test
+	void xmlReadsBackWhatItWrote() {
+		StringWriter xml = new StringWriter();
+		JAXB.marshal(new FmlBuf("count", 7), xml);
+
+		assertEquals(7, JAXB.unmarshal(new StringReader(xml.toString()), FmlBuf.class).getInt("count"));
 	}
 }
