@@ -43,7 +43,7 @@ public final class AddressType extends DomString implements Serializable
 	{
 		if(value == null || value.length() == 0 || value.equals("\0"))
 			return null;
-		value = pad(value, 1);
+		value = pad(value, LENGTH);
 		AddressType result = vv.get(value);
 		if( result == null )
     		throw new IllegalArgumentException(value); //TODO: Illegal value, consider more elegant solution

@@ -47,7 +47,7 @@ public final class BenSelection extends DomString implements Serializable
 	{
 		if(value == null || value.length() == 0 || value.equals("\0"))
 			return null;
-		value = pad(value, 1);
+		value = pad(value, LENGTH);
 		BenSelection result = vv.get(value);
 		if( result == null )
     		throw new IllegalArgumentException(value); //TODO: Illegal value, consider more elegant solution

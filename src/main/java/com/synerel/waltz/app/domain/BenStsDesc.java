@@ -37,7 +37,7 @@ public class BenStsDesc extends DomString implements Serializable
 	{
 		if(value == null || value.length() == 0 || value.equals("\0"))
 			return null;
-		value = pad(value, 10);
+		value = pad(value, LENGTH);
 		BenStsDesc result = vv.get(value);
 		if( result == null )
 			throw new IllegalArgumentException("[" + value + "]");

@@ -50,7 +50,7 @@ public final class GcoIwAct extends DomString implements Serializable  {
     // yields null.
     if (aVal == null || aVal.length() == 0 || aVal.equals("\0") || aVal.equals(" "))
       return null;
-    aVal = pad(aVal, 1);
+    aVal = pad(aVal, LENGTH);
     GcoIwAct newObj = byDbValue.get(aVal);
     // Unknown codes yield a new unregistered instance instead of an exception.
     if (newObj == null) {

@@ -53,7 +53,7 @@ public final class AccessMode extends DomString implements Serializable {
     if (value == null || value.length() == 0 || value.equals("\0")) {
       return null;
     } else {
-      String paddedValue = pad(value,1);
+      String paddedValue = pad(value,LENGTH);
       AccessMode known = valueMap.get(paddedValue);
       return known == null ? new AccessMode(paddedValue) : known;
     }

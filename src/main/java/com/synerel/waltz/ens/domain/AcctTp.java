@@ -52,7 +52,7 @@ public final class AcctTp extends DomString implements Serializable {
     if (value == null || value.length() == 0 || value.equals("\0")) {
       return null;
     } else {
-      String paddedValue = pad(value,3);
+      String paddedValue = pad(value,LENGTH);
       AcctTp out = valueMap.get(paddedValue);
       if (out == null) {
         out = new AcctTp(paddedValue);

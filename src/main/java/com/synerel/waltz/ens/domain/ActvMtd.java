@@ -54,7 +54,7 @@ public final class ActvMtd extends DomString implements Serializable {
     if (value == null || value.length() == 0 || value.equals("\0") || value.equals(" ")) {
       return null;
     } else {
-      String paddedValue = pad(value,1);
+      String paddedValue = pad(value,LENGTH);
       ActvMtd out = valueMap.get(paddedValue);
       if (out == null) {
         out = new ActvMtd(paddedValue);

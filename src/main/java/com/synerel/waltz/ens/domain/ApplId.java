@@ -552,10 +552,10 @@ public final class ApplId extends DomString implements Serializable {
         // Only a string that is exactly one NUL character is treated as absent. A run of several
         // NULs or blanks is not caught here and goes on to the lookup like any other code.
         if (dbValue == null || dbValue.length() == 0 || dbValue.equals("\0")) return null;
-        // The lookup key is the result of pad(dbValue, 6). A registered code is found only if the
+        // The lookup key is the result of pad(dbValue, LENGTH). A registered code is found only if the
         // keys stored in byDbValue come out in the same form. The literal 6 here must stay equal
         // to LENGTH and to getDomLength.
-        String padded = pad ( dbValue, 6 );
+        String padded = pad ( dbValue, LENGTH );
 
 		ApplId id = byDbValue.get ( padded );
 		// The result is never cached. Two calls with the same unknown code give two distinct

@@ -47,7 +47,7 @@ public final class DTPRTIND extends DomString implements Serializable {
             return null;
         } else {
 
-            String patched = pad(value, 1);
+            String patched = pad(value, LENGTH);
 
             DTPRTIND vObj = byDbValue.get(patched);
             // A value with no match gets a fresh instance. It is never identical to any constant,

@@ -44,7 +44,7 @@ public final class DdTransInd extends DomString implements Serializable {
      // Null, empty, a single NUL and a single space all read as absent and yield null, not Empty.
      if (value == null || value.length() == 0 || value.equals("\0") || value.equals(" ")) {return null;} else {
 
-     String patched = pad(value, 1);
+     String patched = pad(value, LENGTH);
 
      // The lookup key is the padded form, so it matches only a constant whose getDbValue() equals
      // it.

@@ -43,7 +43,7 @@ public final class DepRetMeth extends DomString implements Serializable {
      // Null, empty, a lone NUL or a lone space count as absent and return null, not Empty.
      if (value == null || value.length() == 0 || value.equals("\0") || value.equals(" ")) {return null;} else {
 
-     String patched = pad(value, 1);
+     String patched = pad(value, LENGTH);
 
      // The key is the padded value, so it matches only a constant whose getDbValue() is equal to
      // it.

@@ -44,7 +44,7 @@ public final class DepTrmInd extends DomString implements Serializable {
      // Null, empty, a single NUL or a single space all count as absent and yield null, not Empty.
      if (value == null || value.length() == 0 || value.equals("\0") || value.equals(" ")) {return null;} else {
 
-     String patched = pad(value, 1);
+     String patched = pad(value, LENGTH);
 
      // The lookup uses the padded value, so only a key equal to some constant's getDbValue()
      // matches.

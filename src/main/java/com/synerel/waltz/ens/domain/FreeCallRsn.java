@@ -53,7 +53,7 @@ public final class FreeCallRsn extends com.synerel.waltz.base.DomString implemen
 		if ((Obj == null) || (Obj.length() == 0) || Obj.equals("\u0000") || Obj.equals(" "))
 			return null;
 		else {
-			Obj = pad(Obj, 1);
+			Obj = pad(Obj, LENGTH);
 			FreeCallRsn r = lookup.get(Obj);
 			if (r == null)
 				return new FreeCallRsn(Obj);

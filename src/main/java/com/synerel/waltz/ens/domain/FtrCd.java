@@ -170,7 +170,7 @@ public final class FtrCd extends com.synerel.waltz.base.DomString implements jav
 		if ((Obj == null) || (Obj.length() == 0) || Obj.equals("\u0000"))
 			return null;
 		else {
-			Obj = pad(Obj, 6);
+			Obj = pad(Obj, LENGTH);
 			FtrCd r = lookup.get(Obj);
 			if (r == null)
 				return new FtrCd(Obj);

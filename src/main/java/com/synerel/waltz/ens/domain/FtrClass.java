@@ -143,7 +143,7 @@ public final class FtrClass extends DomString implements Serializable {
     public static FtrClass valueOf(String value) {
         // Null, empty, NUL and blank values mean no code
         if (value != null && value.length() != 0 && !value.equals("\u0000") && !value.equals(" ")) {
-            String padded = pad(value, 1);
+            String padded = pad(value, LENGTH);
             FtrClass found = byDbValue.get(padded);
             return found == null ? new FtrClass(padded) : found;
         }

@@ -78,7 +78,7 @@ public final class FtrDatRsnCd extends DomString implements Serializable {
     public static FtrDatRsnCd valueOf(String value) {
         // Null, empty, NUL and blank values mean no code
         if (value != null && value.length() != 0 && !value.equals("\u0000") && !value.equals(" ")) {
-            String padded = pad(value, 1);
+            String padded = pad(value, LENGTH);
             FtrDatRsnCd cd = byDbValue.get(padded);
             return cd == null ? new FtrDatRsnCd(padded) : cd;
         }

@@ -54,7 +54,7 @@ public final class FtrGrp extends DomString implements Serializable {
 
     public static FtrGrp valueOf(String value) {
         if (value != null && value.length() != 0 && !value.equals("\u0000")) {
-            String padded = pad(value, 2);
+            String padded = pad(value, LENGTH);
             FtrGrp grp = byDbValue.get(padded);
             return grp == null ? new FtrGrp(padded) : grp;
         }

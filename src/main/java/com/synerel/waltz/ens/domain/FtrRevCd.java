@@ -47,7 +47,7 @@ public final class FtrRevCd extends DomString implements Serializable {
 
     public static FtrRevCd valueOf(String value) {
         if (value != null && value.length() != 0 && !value.equals("\u0000")) {
-            String padded = pad(value, 3);
+            String padded = pad(value, LENGTH);
             FtrRevCd cd = byDbValue.get(padded);
             return cd == null ? new FtrRevCd(padded) : cd;
         }

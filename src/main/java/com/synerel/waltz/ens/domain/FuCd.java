@@ -77,7 +77,7 @@ public final class FuCd extends DomString implements Serializable {
 
     public static FuCd valueOf(String value) {
         if (value != null && value.length() != 0 && !value.equals("\u0000")) {
-            String padded = pad(value, 4);
+            String padded = pad(value, LENGTH);
             FuCd cd = byDbValue.get(padded);
             return cd == null ? new FuCd(padded) : cd;
         }

@@ -118,7 +118,7 @@ public final class PrcCd extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 4);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             PrcCd result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new PrcCd(paddedDbValue);

@@ -34,7 +34,7 @@ public final class PrdSetCd extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 4);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             PrdSetCd result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new PrdSetCd(paddedDbValue);

@@ -38,7 +38,7 @@ public final class PrePymId extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 1);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             PrePymId result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new PrePymId(paddedDbValue);

@@ -42,7 +42,7 @@ public final class PrepaidInd extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 1);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             PrepaidInd result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new PrepaidInd(paddedDbValue);

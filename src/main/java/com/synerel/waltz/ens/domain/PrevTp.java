@@ -43,7 +43,7 @@ public final class PrevTp extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 1);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             PrevTp result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new PrevTp(paddedDbValue);

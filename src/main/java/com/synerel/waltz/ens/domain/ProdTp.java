@@ -54,7 +54,7 @@ public final class ProdTp extends DomString implements Serializable {
             return null;
         }
         else {
-            String paddedDbValue = DomString.pad(dbValue, 3);
+            String paddedDbValue = DomString.pad(dbValue, LENGTH);
             ProdTp result = byDbValue.get(paddedDbValue);
             if (result == null) {
                 result = new ProdTp(paddedDbValue);

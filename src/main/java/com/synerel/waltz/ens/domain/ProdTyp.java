@@ -65,7 +65,7 @@ public final class ProdTyp extends com.synerel.waltz.base.DomString implements S
 	public static ProdTyp valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000"))
 			return null;
-		String newValue = pad(value, 3);
+		String newValue = pad(value, LENGTH);
 		ProdTyp dom = knownValues.get(newValue);
 		return dom==null ? new ProdTyp(newValue) : dom;
 	}

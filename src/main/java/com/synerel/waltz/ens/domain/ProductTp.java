@@ -49,7 +49,7 @@ public final class ProductTp extends com.synerel.waltz.base.DomString implements
 	public static ProductTp valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000") || value.equals(" "))
 			return null;
-		String newValue = pad(value, 1);
+		String newValue = pad(value, LENGTH);
 		ProductTp dom = knownValues.get(newValue);
 		return dom==null ? new ProductTp(newValue) : dom;
 	}

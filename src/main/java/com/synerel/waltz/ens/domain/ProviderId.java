@@ -41,7 +41,7 @@ public final class ProviderId extends com.synerel.waltz.base.DomString implement
 	public static ProviderId valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000"))
 			return null;
-		String newValue = pad(value, 8);
+		String newValue = pad(value, LENGTH);
 		ProviderId dom = knownValues.get(newValue);
 		return dom==null ? new ProviderId(newValue) : dom;
 	}

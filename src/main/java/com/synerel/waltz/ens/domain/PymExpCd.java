@@ -81,7 +81,7 @@ public final class PymExpCd extends com.synerel.waltz.base.DomString implements 
 	public static PymExpCd valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000"))
 			return null;
-		String newValue = pad(value, 4);
+		String newValue = pad(value, LENGTH);
 		PymExpCd dom = knownValues.get(newValue);
 		return dom==null ? new PymExpCd(newValue) : dom;
 	}

@@ -45,7 +45,7 @@ public final class PymSrcId extends com.synerel.waltz.base.DomString implements 
 	public static PymSrcId valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000"))
 			return null;
-		String newValue = pad(value, 8);
+		String newValue = pad(value, LENGTH);
 		PymSrcId dom = knownValues.get(newValue);
 		return dom==null ? new PymSrcId(newValue) : dom;
 	}

@@ -53,7 +53,7 @@ public final class PymSrcTp extends com.synerel.waltz.base.DomString implements 
 	public static PymSrcTp valueOf(String value) {
 		if(value==null || value.length()==0 || value.equals("\u0000") || value.equals(" "))
 			return null;
-		String newValue = pad(value, 1);
+		String newValue = pad(value, LENGTH);
 		PymSrcTp dom = knownValues.get(newValue);
 		return dom==null ? new PymSrcTp(newValue) : dom;
 	}

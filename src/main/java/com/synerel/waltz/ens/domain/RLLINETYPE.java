@@ -26,7 +26,7 @@ public final class RLLINETYPE extends DomString implements Serializable {
     public static final RLLINETYPE Soc                  = new RLLINETYPE("SOC");
 
     /**
-     * Keyed by getDbValue() but read with pad(value, 20), so "SOC" resolves to Soc only if both
+     * Keyed by getDbValue() but read with pad(value, LENGTH), so "SOC" resolves to Soc only if both
      * forms agree.
      */
     private static final Map<String, RLLINETYPE> byDbValue  = new HashMap<String, RLLINETYPE>();

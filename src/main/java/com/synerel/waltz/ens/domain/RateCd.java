@@ -27,7 +27,7 @@ public final class RateCd extends DomString implements Serializable {
     public static final RateCd   Vpnp             = new RateCd("VPNP");
     
     /**
-     * Keyed by getDbValue() but read with pad(value, 9), so "VPN" resolves to Vpn only if both
+     * Keyed by getDbValue() but read with pad(value, LENGTH), so "VPN" resolves to Vpn only if both
      * forms agree.
      */
     private static final Map<String, RateCd> byDbValue   = new HashMap<String, RateCd>();

@@ -58,9 +58,9 @@ public final class ScTyp extends DomString implements Serializable {
         }
 
         String x = value;
-        x = pad(x, 1);
+        x = pad(x, LENGTH);
 
-        // Q and R come back as the shared constants only when their getDbValue equals pad(x, 1).
+        // Q and R come back as the shared constants only when their getDbValue equals pad(x, LENGTH).
         ScTyp r = knownValues.get(x);
 
         return (r == null) ? new ScTyp(x) : r;

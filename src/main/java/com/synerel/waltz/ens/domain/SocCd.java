@@ -66,9 +66,9 @@ public final class SocCd extends DomString implements Serializable {
         }
 
         String x = value;
-        x = pad(x, 9);
+        x = pad(x, LENGTH);
 
-        // A constant is shared only when its getDbValue equals pad(x, 9); otherwise a new instance
+        // A constant is shared only when its getDbValue equals pad(x, LENGTH); otherwise a new instance
         // is built.
         SocCd r = knownValues.get(x);
 

@@ -55,9 +55,9 @@ public final class SocClsTyp extends DomString implements Serializable {
         }
 
         String x = value;
-        x = pad(x, 3);
+        x = pad(x, LENGTH);
 
-        // PPM is shared only when its getDbValue equals pad(x, 3).
+        // PPM is shared only when its getDbValue equals pad(x, LENGTH).
         SocClsTyp r = knownValues.get(x);
 
         return (r == null) ? new SocClsTyp(x) : r;

@@ -62,9 +62,9 @@ public final class SocGrp extends DomString implements Serializable {
         }
 
         String x = value;
-        x = pad(x, 9);
+        x = pad(x, LENGTH);
 
-        // A constant is shared only when its getDbValue equals pad(x, 9); any other input builds a
+        // A constant is shared only when its getDbValue equals pad(x, LENGTH); any other input builds a
         // new instance.
         SocGrp r = knownValues.get(x);
 

@@ -67,7 +67,7 @@ public final class UsBscSrvTp extends DomString implements Serializable
     if ((value == null) || (value.length() == 0) || (value.equals("\000")) || (value.equals(" "))) {
       return null;
     }
-    value = pad(value, 1);
+    value = pad(value, LENGTH);
     UsBscSrvTp known = byDbValue.get(value);
     if (known == null) {
       return new UsBscSrvTp(value);

@@ -62,7 +62,7 @@ public final class UsGuidBy extends DomString implements Serializable
     if ((value == null) || (value.length() == 0) || (value.equals("\000")) || (value.equals(" "))) {
       return null;
     }
-    value = pad(value, 1);
+    value = pad(value, LENGTH);
     UsGuidBy known = byDbValue.get(value);
     if (known == null) {
       return new UsGuidBy(value);

@@ -132,7 +132,7 @@ public final class UsIncomFtr extends DomString implements Serializable
     if ((value == null) || (value.length() == 0) || (value.equals("\000"))) {
       return null;
     }
-    value = pad(value, 8);
+    value = pad(value, LENGTH);
     UsIncomFtr known = byDbValue.get(value);
     if (known == null) {
       return new UsIncomFtr(value);

@@ -61,7 +61,7 @@ public final class UsIncomSrv extends DomString implements Serializable
     if ((value == null) || (value.length() == 0) || (value.equals("\000"))) {
       return null;
     }
-    value = pad(value, 8);
+    value = pad(value, LENGTH);
     UsIncomSrv known = byDbValue.get(value);
     if (known == null) {
       return new UsIncomSrv(value);

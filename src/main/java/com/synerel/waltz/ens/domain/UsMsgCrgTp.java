@@ -62,7 +62,7 @@ public final class UsMsgCrgTp extends DomString implements Serializable
     {
       return null;
     }
-    value = pad(value, 1);
+    value = pad(value, LENGTH);
     UsMsgCrgTp known = byDbValue.get(value);
     if (known == null) {
       return new UsMsgCrgTp(value);

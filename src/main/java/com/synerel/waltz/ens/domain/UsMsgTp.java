@@ -73,7 +73,7 @@ public final class UsMsgTp extends DomString implements Serializable
     {
       return null;
     }
-    value = pad(value, 1);
+    value = pad(value, LENGTH);
     UsMsgTp known = byDbValue.get(value);
     if (known == null) {
       return new UsMsgTp(value);
