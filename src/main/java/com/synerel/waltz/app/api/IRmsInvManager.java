@@ -29,9 +29,9 @@ public interface IRmsInvManager extends IBase {
      * These are constant int expressions, so they are inlined into callers at compile time.
      * Changing one means those callers must be recompiled.
      */
-    public final static int MAX_LOC_LINES   = (int) 10;
-    public final static int MAX_INV_LINES   = (int) 100;
-    public final static int MAX_INV_SUBLINES   = (int) 10000;
+    public final static int MAX_LOC_LINES   = 10;
+    public final static int MAX_INV_LINES   = 100;
+    public final static int MAX_INV_SUBLINES   = 10000;
     
     FacGetRmsLocationListOut facGetRmsLocationList(FacGetRmsLocationListIn in);
     FacGetRmsInvoiceListOut facGetRmsInvoiceList(FacGetRmsInvoiceListIn in);
