@@ -100,6 +100,16 @@ public abstract class WsBase {
 		} catch (Exception e) { throw new RuntimeException (e); }
 	}
 	
+	// sets the connect and request timeouts of NAPIGeneric on a port's request context
+	private static void setTimeouts(Map<String,Object> ctx) {
+		int connectTimeout = NAPIGeneric.getConnectTimeout();
+		ctx.put ("com.sun.xml.internal.ws.connect.timeout", connectTimeout);
+		ctx.put ("com.sun.xml.ws.connect.timeout", connectTimeout);
+		int requestTimeout = NAPIGeneric.getRequestTimeoutTimeout(); 
+		ctx.put ("com.sun.xml.internal.ws.request.timeout", requestTimeout);
+		ctx.put ("com.sun.xml.ws.request.timeout", requestTimeout);
+	}
+	
 	private static <I> I lookup (String name, Class<I> c) throws MalformedURLException {
 		// Checked before the cache, so a cached port is never handed out without a WSN.
 		if (wsn == null || wsn.isEmpty()) throw new NAPIException (CsValidSts.NoSession, "WSN is undefined, possibly not authenticated");
@@ -112,12 +122,7 @@ public abstract class WsBase {
 			synchronized (Lock) {
 				Map<String,Object> ctx = ((BindingProvider) i).getRequestContext();
 				ctx.put (BindingProvider.ENDPOINT_ADDRESS_PROPERTY, getWsUrl(name));
-				int connectTimeout = NAPIGeneric.getConnectTimeout();
-				ctx.put ("com.sun.xml.internal.ws.connect.timeout", connectTimeout);
-				ctx.put ("com.sun.xml.ws.connect.timeout", connectTimeout);
-				int requestTimeout = NAPIGeneric.getRequestTimeoutTimeout(); 
-				ctx.put ("com.sun.xml.internal.ws.request.timeout", requestTimeout);
-				ctx.put ("com.sun.xml.ws.request.timeout", requestTimeout);
+				setTimeouts(ctx);
 			}
 		else
 			// create the service port and cache it for reuse
@@ -137,13 +142,7 @@ public abstract class WsBase {
 		        	else throw e;
 		        }
 				synchronized (Lock) {
-					Map<String,Object> ctx = ((BindingProvider) i).getRequestContext();
-					int connectTimeout = NAPIGeneric.getConnectTimeout();
-					ctx.put ("com.sun.xml.internal.ws.connect.timeout", connectTimeout);
-					ctx.put ("com.sun.xml.ws.connect.timeout", connectTimeout);
-					int requestTimeout = NAPIGeneric.getRequestTimeoutTimeout(); 
-					ctx.put ("com.sun.xml.internal.ws.request.timeout", requestTimeout);
-					ctx.put ("com.sun.xml.ws.request.timeout", requestTimeout);
+					setTimeouts(((BindingProvider) i).getRequestContext());
 				}
 				cache.put(c, i);
 		    }
