@@ -331,11 +331,11 @@ public class FmlBuf implements Serializable {
     }
 
     private Object toFieldValue(Class<?> cls, String name, int occ) {
-        String val = getString(name, occ);
         if (cls == short.class) return getShort(name, occ);
         if (cls == int.class) return getInt(name, occ);
         if (cls == double.class) return getDouble(name, occ);
         if (cls == BigDecimal.class) return getBigDecimal(name, occ);
+        String val = getString(name, occ);
         if (cls == long.class) return val == null ? 0L : Long.valueOf(val);
         if (cls == float.class) return val == null ? FLOAT : Float.valueOf(val);
         if (cls == byte.class) return val == null ? BYTE : Byte.valueOf(val);
