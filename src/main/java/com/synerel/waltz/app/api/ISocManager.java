@@ -146,8 +146,7 @@ public interface ISocManager {
         }
 
         /**
-         * One service on the subscriber. effectiveDate, expirationDate and socEffectiveDate are
-         * filled only by the typed constructor or by direct assignment.
+         * One service on the subscriber.
          */
         public static class ServicesInfo {
 
@@ -200,11 +199,13 @@ public interface ISocManager {
 
             }
 
-            /** The date arguments are not parsed; the date fields stay unset. */
+            /** The date arguments are parsed as SDate text; null or empty leaves a date unset. */
             public ServicesInfo(String soc, String effectiveDate, String expirationDate, String serviceType,
                                 String socLevelCode, String socRelated, String effRsnCode, String expRsnCode,
                                 String rateCode, String saleLevel, String socEffectiveDate, String socSeqNo) {
                 this.soc = new SocCd(soc);
+                this.effectiveDate = SDate.valueOf(effectiveDate);
+                this.expirationDate = SDate.valueOf(expirationDate);
                 this.serviceType = SrvTp.valueOf(serviceType);
                 this.socLevelCode = Lvl.valueOf(socLevelCode);
                 this.socRelated = new SocCd(socRelated);
@@ -212,6 +213,7 @@ public interface ISocManager {
                 this.expRsnCode = FtrDatRsnCd.valueOf(expRsnCode);
                 this.rateCode = new RateCd(rateCode);
                 this.saleLevel = Lvl.valueOf(saleLevel);
+                this.socEffectiveDate = SDate.valueOf(socEffectiveDate);
                 // Integer.parseInt throws NumberFormatException when socSeqNo is null, empty or
                 // not a decimal int: "12" gives 12, but "12a" or " 12" fail. The exception aborts
                 // construction, so no half-filled object is returned.
